@@ -1,0 +1,8 @@
+package com.nortanor.omrantalent.bazaar.communication;
+
+/**
+ * Single callback fired once a connection is established.
+ */
+public interface OnConnectListener {
+    void connected();
+}

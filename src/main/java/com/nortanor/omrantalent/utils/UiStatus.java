@@ -1,0 +1,5 @@
+package com.nortanor.omrantalent.utils;
+
+public enum UiStatus {
+    LOADING, NORMAL, ERROR, OFFLINE, EMPTY
+}
