@@ -64,7 +64,7 @@ public class MyCrashReporter {
         String deviceModel = Build.MODEL;
         String osVersion = String.valueOf(android.os.Build.VERSION.SDK_INT);
 
-        Disposable disposable = apiInterface.addCrash("YOUR_API_KEY" + preference.getToken(), functions.getDeviceId(), osVersion, deviceModel, finalMessage)
+        Disposable disposable = apiInterface.addCrash("YOUR_API_KEY" + preference.getValue(), functions.getDeviceId(), osVersion, deviceModel, finalMessage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(normalCallback -> crashDao.deleteAll(),

@@ -73,7 +73,7 @@ public class NetworkReceiver extends BroadcastReceiver {
             }
             emitter.onSuccess(sessionIds.toString());
         })
-                .subscribe(s -> apiInterface.addUserAnswer("YOUR_API_KEY" + preference.getToken(),loginDao.getUser().id + "", s)
+                .subscribe(s -> apiInterface.addUserAnswer("YOUR_API_KEY" + preference.getValue(),loginDao.getUser().id + "", s)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<NormalCallback>() {
@@ -102,7 +102,7 @@ public class NetworkReceiver extends BroadcastReceiver {
             }
             emitter.onSuccess(sessionIds.toString());
         })
-                .subscribe(s -> apiInterface.addUserVisited("YOUR_API_KEY" + preference.getToken(),loginDao.getUser().id + "", s)
+                .subscribe(s -> apiInterface.addUserVisited("YOUR_API_KEY" + preference.getValue(),loginDao.getUser().id + "", s)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<NormalCallback>() {

@@ -52,7 +52,7 @@ public class BookDetailRepository {
         liveData.postValue(Resource.loading());
         // Guests are sent as user id 0.
         long userId = loginDao.isLogin() ? loginDao.getUser().id : 0;
-        Disposable disposable = apiInterface.getBookData("YOUR_API_KEY" + preference.getKey(), userId, id)
+        Disposable disposable = apiInterface.getBookData("YOUR_API_KEY" + preference.getValue(), userId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {

@@ -56,7 +56,7 @@ public class BookListRepository {
 
         // Guests are sent as user id 0.
         long userId = loginDao.isLogin() ? loginDao.getUser().id : 0;
-        Disposable disposable = apiInterface.getBookList("YOUR_API_KEY" + preference.getKey(), userId, catId, offset)
+        Disposable disposable = apiInterface.getBookList("YOUR_API_KEY" + preference.getValue(), userId, catId, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {

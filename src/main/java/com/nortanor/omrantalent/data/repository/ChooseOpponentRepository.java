@@ -46,7 +46,7 @@ public class ChooseOpponentRepository {
     public void getOpponentList(long skillId) {
         liveData.postValue(Resource.loading());
         // Requires a logged-in user; there is no guest id fallback here.
-        Disposable disposable = apiInterface.getOpponents("YOUR_API_KEY" + preference.getKey(), loginDao.getUser().id, skillId)
+        Disposable disposable = apiInterface.getOpponents("YOUR_API_KEY" + preference.getValue(), loginDao.getUser().id, skillId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {

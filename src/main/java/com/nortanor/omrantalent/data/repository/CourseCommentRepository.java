@@ -36,7 +36,7 @@ public class CourseCommentRepository {
     public void getData(long courseId, int page) {
         // The stored token is appended to a fixed prefix. A null token becomes the text "null"
         // through string concatenation.
-        String token = "API_KEY_PLACEHOLDER" + preference.getToken();
+        String token = "API_KEY_PLACEHOLDER" + preference.getValue();
         // This uses postValue, so if the result is posted before the main thread runs, observers
         // may see only the final value and never the loading state.
         mainLiveData.postValue(Resource.loading());
@@ -57,7 +57,7 @@ public class CourseCommentRepository {
     public final MutableLiveData<Resource<NormalCallback>> addLiveData = new MutableLiveData<>();
 
     public void addComment(long courseId, int rate, String comment) {
-        String token = "API_KEY_PLACEHOLDER" + preference.getToken();
+        String token = "API_KEY_PLACEHOLDER" + preference.getValue();
         addLiveData.postValue(Resource.loading());
         // Requires a logged-in user. getUser() is read while the request is built, so a missing
         // user fails on the calling thread and not through the error consumer.
@@ -76,7 +76,7 @@ public class CourseCommentRepository {
     public final MutableLiveData<Resource<NormalCallback>> deleteLiveData = new MutableLiveData<>();
 
     public void deleteComment(long commentId) {
-        String token = "API_KEY_PLACEHOLDER" + preference.getToken();
+        String token = "API_KEY_PLACEHOLDER" + preference.getValue();
         deleteLiveData.postValue(Resource.loading());
         compositeDisposable.add(apiInterface.deleteComment(token, loginDao.getUser().id, commentId)
                 .subscribeOn(Schedulers.io())

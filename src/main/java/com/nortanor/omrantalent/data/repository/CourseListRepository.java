@@ -45,7 +45,7 @@ public class CourseListRepository {
     }
 
     public void getDataFromServer(long catId, int page) {
-        String token = "API_KEY_PLACEHOLDER" + preference.getToken();
+        String token = "API_KEY_PLACEHOLDER" + preference.getValue();
         liveData.postValue(Resource.loading());
 
         // Guests are sent user id 0. The isLogin check avoids reading getUser() when nobody is

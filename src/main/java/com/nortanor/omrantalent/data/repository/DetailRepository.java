@@ -80,7 +80,7 @@ public class DetailRepository {
     public void getDataFromServer(long courseId) {
         liveData.postValue(Resource.loading());
 
-        String token = "API_KEY_PLACEHOLDER" + preference.getToken();
+        String token = "API_KEY_PLACEHOLDER" + preference.getValue();
 
         // Requires a logged-in user. getUser() is read directly here, without the isLogin check
         // that CourseListRepository uses.
@@ -105,7 +105,7 @@ public class DetailRepository {
     }
 
     public void likeOrDisLike(long courseId, String like) {
-        String token = "API_KEY_PLACEHOLDER" + preference.getToken();
+        String token = "API_KEY_PLACEHOLDER" + preference.getValue();
         likeLiveData.postValue(Resource.loading());
 
         // Requires a logged-in user for the same reason as getDataFromServer.

@@ -50,7 +50,7 @@ public class MainRepository {
                 // A failed token fetch still reports last seen, but sends an empty string in place
                 // of the messaging token.
                 if (!task.isSuccessful()){
-                    Disposable disposable = apiInterface.setUserLastSeen("API_KEY_PLACEHOLDER" + preference.a()
+                    Disposable disposable = apiInterface.setUserLastSeen("API_KEY_PLACEHOLDER" + preference.getValue()
                             , userPreference.getToken() ,"").subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(callback->{
@@ -62,7 +62,7 @@ public class MainRepository {
                 }else {
                     // getResult is read only after success, because on a failed task it throws.
                     String newToken = task.getResult();
-                    Disposable disposable = apiInterface.setUserLastSeen("API_KEY_PLACEHOLDER" + preference.a()
+                    Disposable disposable = apiInterface.setUserLastSeen("API_KEY_PLACEHOLDER" + preference.getValue()
                             , userPreference.getToken(), newToken).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(callback->{
@@ -82,7 +82,7 @@ public class MainRepository {
      */
     public void getGemFromServer(MutableLiveData<Resource<GemCountCallback>> liveData){
         liveData.postValue(Resource.loading());
-        Disposable d = apiInterface.gemCount("API_KEY_PLACEHOLDER" + preference.a()
+        Disposable d = apiInterface.gemCount("API_KEY_PLACEHOLDER" + preference.getValue()
                 , loginDao.getUser().id, userPreference.getToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback->{

@@ -45,7 +45,7 @@ public class MyCourseRepository {
 
     public void getDataFromServer(long user_id){
         liveData.postValue(Resource.loading());
-        Disposable d = apiInterface.getMyCourses("API_KEY_PLACEHOLDER" + preference.a(),user_id)
+        Disposable d = apiInterface.getMyCourses("API_KEY_PLACEHOLDER" + preference.getValue(),user_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MyCourseCallback>() {

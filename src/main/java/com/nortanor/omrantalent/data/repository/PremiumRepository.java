@@ -67,7 +67,7 @@ public class PremiumRepository {
      */
     public void getDataFromServer() {
         liveData.postValue(Resource.loading());
-        Disposable d = apiInterface.getPremiumPageData("API_KEY_PLACEHOLDER" + preference.a()
+        Disposable d = apiInterface.getPremiumPageData("API_KEY_PLACEHOLDER" + preference.getValue()
                 , loginDao.getUser().id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<PremiumCallback>() {
@@ -94,7 +94,7 @@ public class PremiumRepository {
     public void getPayDataFromServer(long plan_id) {
         payLiveData.postValue(Resource.loading());
         // Arguments go in this order: key, user id, plan id.
-        Disposable d = apiInterface.getPayData("API_KEY_PLACEHOLDER" + preference.a()
+        Disposable d = apiInterface.getPayData("API_KEY_PLACEHOLDER" + preference.getValue()
                 , loginDao.getUser().id
                 , plan_id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -123,7 +123,7 @@ public class PremiumRepository {
     public void bazaarPay(long plan_id, String ref_id) {
         bazaarPayLiveData.postValue(Resource.loading());
 
-        Disposable d = apiInterface.bazaarPay("API_KEY_PLACEHOLDER" + preference.a()
+        Disposable d = apiInterface.bazaarPay("API_KEY_PLACEHOLDER" + preference.getValue()
                 , loginDao.getUser().id
                 , userPreference.getToken()
                 , plan_id
@@ -148,7 +148,7 @@ public class PremiumRepository {
      */
     public void getGiftPlanFromServer(int plan_id) {
         giftPlanLiveData.postValue(Resource.loading());
-        Disposable d = apiInterface.getGiftPlan("API_KEY_PLACEHOLDER" + preference.a()
+        Disposable d = apiInterface.getGiftPlan("API_KEY_PLACEHOLDER" + preference.getValue()
                 , plan_id
                 , loginDao.getUser().id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

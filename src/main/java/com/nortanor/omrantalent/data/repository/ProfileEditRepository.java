@@ -44,7 +44,7 @@ public class ProfileEditRepository {
      */
     public void sendDataToServer(String name, String bio, String field, String email, String birthYear, String profile, String base64Image) {
         liveData.postValue(Resource.loading());
-        Disposable disposable = apiInterface.updateUser("API_KEY_PLACEHOLDER" + preference.getToken(), loginDao.getUser().id, name, bio, field, email, birthYear, profile, base64Image)
+        Disposable disposable = apiInterface.updateUser("API_KEY_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id, name, bio, field, email, birthYear, profile, base64Image)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ProfileEditCallback>() {
                     @Override

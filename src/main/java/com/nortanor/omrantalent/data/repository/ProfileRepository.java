@@ -69,7 +69,7 @@ public class ProfileRepository {
      */
     public void getDataFromServer() {
         myCourseLiveData.postValue(Resource.loading());
-        Disposable disposable = apiInterface.getMyCourses("API_KEY_PLACEHOLDER" + preference.getToken(), loginDao.getUser().id)
+        Disposable disposable = apiInterface.getMyCourses("API_KEY_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MyCourseCallback>() {
                     @Override
@@ -97,7 +97,7 @@ public class ProfileRepository {
         long userId = 0;
         if (loginDao.isLogin())
             userId = loginDao.getUser().id;
-        Disposable disposable = apiInterface.getProfile("API_KEY_PLACEHOLDER" + preference.getToken(), userId, id)
+        Disposable disposable = apiInterface.getProfile("API_KEY_PLACEHOLDER" + preference.getValue(), userId, id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {
                     // A null response is posted as an error. A null status makes the switch throw,
@@ -136,7 +136,7 @@ public class ProfileRepository {
      */
     public void callFollowApi(long id) {
         followLiveData.postValue(Resource.loading());
-        Disposable disposable = apiInterface.followUser("API_KEY_PLACEHOLDER" + preference.getToken(), loginDao.getUser().id, id)
+        Disposable disposable = apiInterface.followUser("API_KEY_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id, id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {
                     if (callback != null && callback.status.equals("ok"))
@@ -156,7 +156,7 @@ public class ProfileRepository {
      */
     public void callLogOutApi() {
         logOutLiveData.postValue(Resource.loading());
-        Disposable disposable = apiInterface.logOut("API_KEY_PLACEHOLDER" + preference.getToken(), loginDao.getUser().id)
+        Disposable disposable = apiInterface.logOut("API_KEY_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {
                     if (callback != null && callback.status.equals("ok")) {
@@ -166,7 +166,7 @@ public class ProfileRepository {
                         logOutLiveData.postValue(Resource.success(callback));
                         loginDao.logOut();
                         // Clears the token held by userPreference. The request headers in this
-                        // class are built from preference.getToken().
+                        // class are built from preference.getValue().
                         userPreference.setToken("");
                     } else
                         logOutLiveData.postValue(Resource.error("status not ok"));

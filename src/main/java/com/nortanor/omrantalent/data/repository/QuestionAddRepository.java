@@ -51,7 +51,7 @@ public class QuestionAddRepository {
     public void getSkills() {
         skillLiveData.postValue(Resource.loading());
         // Always passes 0 as the second argument, whatever the login state.
-        Disposable disposable = apiInterface.getUserSkills("API_KEY_PLACEHOLDER" + preference.getToken(), 0)
+        Disposable disposable = apiInterface.getUserSkills("API_KEY_PLACEHOLDER" + preference.getValue(), 0)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SkillsCallback>() {
                     @Override
@@ -84,7 +84,7 @@ public class QuestionAddRepository {
         // Loading is posted only after the user id has been read, so observers see loading just
         // before the request is sent.
         addQuestionLiveData.postValue(Resource.loading());
-        Disposable disposable = apiInterface.addQuestion("API_KEY_PLACEHOLDER" + preference.getToken(), skillId, type, image, question, options, rightAnswer, time, userId)
+        Disposable disposable = apiInterface.addQuestion("API_KEY_PLACEHOLDER" + preference.getValue(), skillId, type, image, question, options, rightAnswer, time, userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NormalCallback>() {
                     @Override

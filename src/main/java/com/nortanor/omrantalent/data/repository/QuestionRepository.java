@@ -47,7 +47,7 @@ public class QuestionRepository {
      * Posts nothing to liveData. Needs a logged-in user, and sends the user id as a string.
      */
     public void setUserAnswered_server(String session_id) {
-        Disposable disposable = apiInterface.addUserAnswer("API_KEY_PLACEHOLDER" + preference.getToken(), String.valueOf(loginDao.getUser().id),session_id)
+        Disposable disposable = apiInterface.addUserAnswer("API_KEY_PLACEHOLDER" + preference.getValue(), String.valueOf(loginDao.getUser().id),session_id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NormalCallback>() {
                     @Override

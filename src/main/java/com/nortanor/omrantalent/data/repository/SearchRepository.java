@@ -47,7 +47,7 @@ public class SearchRepository {
             user_id = loginDao.getUser().id;
         // The token is the fixed prefix with the stored salt appended. The request runs on the io
         // scheduler and its result is handled on the main thread.
-        Disposable disposable = apiInterface.search("API_TOKEN_PLACEHOLDER" + preference.getSalt(),user_id
+        Disposable disposable = apiInterface.search("API_TOKEN_PLACEHOLDER" + preference.getValue(),user_id
                 ,search,offset).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {

@@ -45,7 +45,7 @@ public class SearchUsersRepository {
         mainLiveData.postValue(Resource.loading());
         // The token is the fixed prefix plus the stored salt. The debounce belongs to this one
         // subscription, so it never merges separate getData calls.
-        Disposable disposable = apiInterface.searchUsers("API_TOKEN_PLACEHOLDER" + preference.getSalt()
+        Disposable disposable = apiInterface.searchUsers("API_TOKEN_PLACEHOLDER" + preference.getValue()
         , user_id,key,offset).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .debounce(1, TimeUnit.SECONDS)

@@ -50,7 +50,7 @@ public class SkillsRepository {
         // once.
         liveData.postValue(Resource.loading());
         // Skills are fetched for pUserId, which does not have to be the logged-in user.
-        Disposable disposable = apiInterface.getUserSkills("API_TOKEN_PLACEHOLDER" + preference.getSalt()
+        Disposable disposable = apiInterface.getUserSkills("API_TOKEN_PLACEHOLDER" + preference.getValue()
         ,pUserId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<SkillsCallback>() {
@@ -77,7 +77,7 @@ public class SkillsRepository {
      * skill list is not refreshed by this call.
      */
     public void userSkillStateChanged(long skillId , boolean active){
-        Disposable disposable = apiInterface.changeUserSkillState("API_TOKEN_PLACEHOLDER" + preference.getSalt()
+        Disposable disposable = apiInterface.changeUserSkillState("API_TOKEN_PLACEHOLDER" + preference.getValue()
                 ,loginDao.getUser().id , skillId,active).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NormalCallback>() {

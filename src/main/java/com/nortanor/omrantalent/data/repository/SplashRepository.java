@@ -44,7 +44,7 @@ public class SplashRepository {
     public void info() {
         infoLiveData.postValue(Resource.loading());
         // Sends the stored user token along with the salted api token.
-        apiInterface.splash("API_TOKEN_PLACEHOLDER" + preference.getSalt(),
+        apiInterface.splash("API_TOKEN_PLACEHOLDER" + preference.getValue(),
                 userPreference.getToken()).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(callback -> {

@@ -48,7 +48,7 @@ public class StartGameRepository {
         // delivers this, LiveData keeps only the newer value and observers never see loading.
         liveData.postValue(Resource.loading());
         Disposable disposable =
-                apiInterface.addGame("API_KEY_PREFIX_PLACEHOLDER" + preference.jwt(), loginDao.getUser().id, user2Id, skillId)
+                apiInterface.addGame("API_KEY_PREFIX_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id, user2Id, skillId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<StartGameCallback>() {
@@ -77,7 +77,7 @@ public class StartGameRepository {
     public void detailGame(long gameDataId) {
         liveData.postValue(Resource.loading());
         Disposable disposable =
-                apiInterface.getGame("API_KEY_PREFIX_PLACEHOLDER" + preference.jwt(), loginDao.getUser().id,
+                apiInterface.getGame("API_KEY_PREFIX_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id,
                         gameDataId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -101,7 +101,7 @@ public class StartGameRepository {
     public void endGame(long gameDataId, String answers, String answersWords) {
         liveData.postValue(Resource.loading());
         Disposable disposable =
-                apiInterface.endGame("API_KEY_PREFIX_PLACEHOLDER" + preference.jwt(), loginDao.getUser().id, gameDataId, answers, answersWords)
+                apiInterface.endGame("API_KEY_PREFIX_PLACEHOLDER" + preference.getValue(), loginDao.getUser().id, gameDataId, answers, answersWords)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<StartGameCallback>() {

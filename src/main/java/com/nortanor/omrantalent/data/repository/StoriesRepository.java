@@ -45,7 +45,7 @@ public class StoriesRepository {
         else userId = -1;
         addLiveData.postValue(Resource.loading());
         // Here userId is the second argument. In storyGet it comes third, after storyId.
-        compositeDisposable.add(apiInterface.storyAdd("API_KEY_PREFIX_PLACEHOLDER" + preference.jwt(), userId, file, story)
+        compositeDisposable.add(apiInterface.storyAdd("API_KEY_PREFIX_PLACEHOLDER" + preference.getValue(), userId, file, story)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {
@@ -63,7 +63,7 @@ public class StoriesRepository {
             userId = loginDao.getUser().id;
         else userId = -1;
         getLiveData.postValue(Resource.loading());
-        compositeDisposable.add(apiInterface.storyGet("API_KEY_PREFIX_PLACEHOLDER" + preference.jwt(), storyId, userId)
+        compositeDisposable.add(apiInterface.storyGet("API_KEY_PREFIX_PLACEHOLDER" + preference.getValue(), storyId, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {

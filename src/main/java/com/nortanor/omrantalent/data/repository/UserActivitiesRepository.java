@@ -46,7 +46,7 @@ public class UserActivitiesRepository {
     public void getDataFromServer(long userId) {
         liveData.postValue(Resource.loading());
         Disposable disposable =
-                apiInterface.getUserActivities("API_KEY_PREFIX_PLACEHOLDER" + preference.jwt(), userId)
+                apiInterface.getUserActivities("API_KEY_PREFIX_PLACEHOLDER" + preference.getValue(), userId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<UserActivitiesCallback>() {
