@@ -103,6 +103,11 @@ public class FragmentLibBindingImpl extends FragmentLibBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case values are the local field ids 0 and 1 set up by the constructor's count of 2.
         switch (localFieldId) {

@@ -65,6 +65,11 @@ public class ItemImagePickerBindingImpl extends ItemImagePickerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With nothing to bind, executing only clears the flags, after which

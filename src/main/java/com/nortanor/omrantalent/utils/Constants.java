@@ -2,13 +2,15 @@ package com.nortanor.omrantalent.utils;
 
 public class Constants {
     public static final String APP_NAME = "omrantalent";
-    private static final String BASE_URL = "http://app.talent.example/talent/";
+    // The servers are settings (Java system properties) that default to the production addresses.
+    private static final String BASE_URL = System.getProperty("omrantalent.base_url", "http://app.talent.example/talent/");
     public static final String IMAGE_BASE_URL = BASE_URL + "media/";
     public static final String CUSTOM_IMAGE_BASE_URL = IMAGE_BASE_URL + "user_custom_image/";
     public static final String API_BASE_URL = BASE_URL + "api9/", API_KEY = "YOUR_API_KEY";
     public static final String FAQ_PAGE_URL = API_BASE_URL + "web_pages/faq/";
 
-    public static final String CHAT_API_BASE_URL = "http://app.talent.example/api/";
+    public static final String CHAT_API_BASE_URL = System.getProperty("omrantalent.chat_api_url", "http://app.talent.example/api/");
+    public static final String CHAT_SOCKET_URL = System.getProperty("omrantalent.chat_socket_url", "http://203.0.113.10:4690");
 
     public static final String PRIVACY_URL = "https://talent.example/privacy-policy/";
 

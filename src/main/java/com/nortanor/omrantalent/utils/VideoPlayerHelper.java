@@ -129,7 +129,7 @@ public class VideoPlayerHelper implements LifecycleObserver, Player.EventListene
 
 
             EncryptionHelper encryptionHelper = EncryptionHelper.getInstance();
-            encryptionHelper.initialize("<PLAYER_ENCRYPTION_KEY>", "<PLAYER_ENCRYPTION_IV>");
+            encryptionHelper.initialize(EncryptionHelper.FILE_KEY, EncryptionHelper.FILE_IV);
 
             FileInputStream fis = new FileInputStream(f);
             CipherInputStream cis = new CipherInputStream(fis, encryptionHelper.getCipher(Cipher.DECRYPT_MODE));

@@ -1,5 +1,6 @@
 package com.nortanor.omrantalent.ui.chat;
 
+import com.nortanor.omrantalent.utils.Constants;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -236,7 +237,7 @@ public class ChatFragment extends BaseFragment implements
                 mSocket.close();
                 mSocket = null;
             }
-            mSocket = IO.socket("http://203.0.113.10:4690", option);
+            mSocket = IO.socket(Constants.CHAT_SOCKET_URL, option);
         } catch (URISyntaxException e) {
             Log.i(TAG, "socket error : " + e.getMessage());
         }

@@ -154,7 +154,7 @@ public class DownloadsService extends Service {
                 EncryptionHelper encryptionInstance = EncryptionHelper.getInstance();
                 // The shared helper is set up again before each download, because getCipher below
                 // depends on it.
-                encryptionInstance.initialize("ENCRYPTION_KEY_PLACEHOLDER", "ENCRYPTION_IV_PLACEHOLDER");
+                encryptionInstance.initialize(EncryptionHelper.FILE_KEY, EncryptionHelper.FILE_IV);
 
                 InputStream i = urlConnection.getInputStream();
                 BufferedInputStream is = new BufferedInputStream(i);

@@ -61,8 +61,8 @@ public class InviteActivity extends BaseActivity {
         // Logged-in users get the code in the message and on the card. Others get the plain
         // message, and the card is hidden.
         if (isLoginUser()) {
-            shareText = getString(R.string.share_text_with_invite_code, getUser().invite_code);
-            binding.txtInviteCode.setText(getUser().invite_code);
+            shareText = getString(R.string.share_text_with_invite_code, getUser_2().invite_code);
+            binding.txtInviteCode.setText(getUser_2().invite_code);
             binding.cardInviteCode.setVisibility(View.VISIBLE);
         } else {
             shareText = getString(R.string.share_text);
@@ -110,7 +110,7 @@ public class InviteActivity extends BaseActivity {
         // a toast.
         binding.txtInviteCode.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("invite_code", getUser().invite_code);
+            ClipData clip = ClipData.newPlainText("invite_code", getUser_2().invite_code);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, getString(R.string.copied_invite_code), Toast.LENGTH_SHORT).show();
         });

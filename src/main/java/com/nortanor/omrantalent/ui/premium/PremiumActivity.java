@@ -1,5 +1,6 @@
 package com.nortanor.omrantalent.ui.premium;
 
+import com.nortanor.omrantalent.utils.Constants;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -160,7 +161,7 @@ public class PremiumActivity extends BaseActivity {
         // The refresh frame of the error state reloads the plan list.
         binding.layoutStatus.frameRefresh.setOnClickListener(v -> viewModel.callApi());
         binding.btnInviteFriends.setOnClickListener(v -> InviteActivity.sendIntent(this));
-        binding.btnFaq.setOnClickListener(v -> WebViewActivity.sendIntent(this, getString(R.string.faq), "http://app.example/app/api9/web_pages/faq/"));
+        binding.btnFaq.setOnClickListener(v -> WebViewActivity.sendIntent(this, getString(R.string.faq), Constants.FAQ_PAGE_URL));
     }
 
     private void observeData() {

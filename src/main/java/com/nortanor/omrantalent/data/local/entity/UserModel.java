@@ -1,5 +1,6 @@
 package com.nortanor.omrantalent.data.local.entity;
 
+import com.nortanor.omrantalent.utils.Constants;
 import java.io.Serializable;
 
 public class UserModel implements Serializable {
@@ -34,8 +35,8 @@ public class UserModel implements Serializable {
     public String getProfileUrl() {
         // custom uploaded images keep their own name, built-in avatars are png files
         if (profile.startsWith("custom_")) {
-            return "http://app.talent.example/talent/media/user_custom_image/" + profile;
+            return Constants.CUSTOM_IMAGE_BASE_URL + profile;
         }
-        return "http://app.talent.example/talent/media/profile/" + profile + ".png";
+        return Constants.IMAGE_BASE_URL + "profile/" + profile + ".png";
     }
 }

@@ -113,7 +113,7 @@ public class DiscussAnswerActivity extends BaseActivity implements RecyclerViewS
             @Override
             public void onItemDelete(int position, Object data) {
                 // Only app admins get the delete sheet. Other users' taps do nothing.
-                if (data instanceof DiscussAnswerModel && getUser().isAppAdmin()){
+                if (data instanceof DiscussAnswerModel && getUser_2().isAppAdmin()){
                     //show delete dialog
                     showDeleteSheet(position, (DiscussAnswerModel) data);
                 }
@@ -258,7 +258,7 @@ public class DiscussAnswerActivity extends BaseActivity implements RecyclerViewS
             data.add(response.answer_count + " "+ getString(R.string.answer));
             adapter.setAnswered(response.question.isAnswered());
             // Tells the adapter whether the signed-in user asked this question.
-            adapter.setMyQuestion(response.question.user.id == getUser().id);
+            adapter.setMyQuestion(response.question.user.id == getUser_2().id);
             binding.linearAddAnswer.setVisibility(View.VISIBLE);
         }
         // Drops the loading footer row that onLoadMore adds, before this page's answers are

@@ -1,0 +1,53 @@
+package com.nortanor.omrantalent.di.module;
+
+import com.nortanor.omrantalent.data.local.Preference;
+import com.nortanor.omrantalent.data.local.dao.LoginDao;
+import com.nortanor.omrantalent.data.remote.ApiInterface;
+import com.nortanor.omrantalent.data.repository.CourseCommentRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryModule_ProvideCourseCommentRepositoryFactory implements Factory<CourseCommentRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<LoginDao> loginDaoProvider;
+
+  public RepositoryModule_ProvideCourseCommentRepositoryFactory(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    this.module = module;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.loginDaoProvider = loginDaoProvider;
+  }
+
+  @Override
+  public CourseCommentRepository get() {
+    return provideInstance(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static CourseCommentRepository provideInstance(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    return proxyProvideCourseCommentRepository(module, apiInterfaceProvider.get(), preferenceProvider.get(), loginDaoProvider.get());
+  }
+
+  public static RepositoryModule_ProvideCourseCommentRepositoryFactory create(
+      RepositoryModule module, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<Preference> preferenceProvider, Provider<LoginDao> loginDaoProvider) {
+    return new RepositoryModule_ProvideCourseCommentRepositoryFactory(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static CourseCommentRepository proxyProvideCourseCommentRepository(
+      RepositoryModule instance, ApiInterface apiInterface, Preference preference,
+      LoginDao loginDao) {
+    return Preconditions.checkNotNull(instance.provideCourseCommentRepository(apiInterface, preference, loginDao), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

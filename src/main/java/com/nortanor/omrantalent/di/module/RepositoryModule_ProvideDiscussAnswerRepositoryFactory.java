@@ -1,0 +1,53 @@
+package com.nortanor.omrantalent.di.module;
+
+import com.nortanor.omrantalent.data.local.Preference;
+import com.nortanor.omrantalent.data.local.dao.LoginDao;
+import com.nortanor.omrantalent.data.remote.ApiInterface;
+import com.nortanor.omrantalent.data.repository.DiscussAnswerRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryModule_ProvideDiscussAnswerRepositoryFactory implements Factory<DiscussAnswerRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<LoginDao> loginDaoProvider;
+
+  public RepositoryModule_ProvideDiscussAnswerRepositoryFactory(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    this.module = module;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.loginDaoProvider = loginDaoProvider;
+  }
+
+  @Override
+  public DiscussAnswerRepository get() {
+    return provideInstance(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static DiscussAnswerRepository provideInstance(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    return proxyProvideDiscussAnswerRepository(module, apiInterfaceProvider.get(), preferenceProvider.get(), loginDaoProvider.get());
+  }
+
+  public static RepositoryModule_ProvideDiscussAnswerRepositoryFactory create(
+      RepositoryModule module, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<Preference> preferenceProvider, Provider<LoginDao> loginDaoProvider) {
+    return new RepositoryModule_ProvideDiscussAnswerRepositoryFactory(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static DiscussAnswerRepository proxyProvideDiscussAnswerRepository(
+      RepositoryModule instance, ApiInterface apiInterface, Preference preference,
+      LoginDao loginDao) {
+    return Preconditions.checkNotNull(instance.provideDiscussAnswerRepository(apiInterface, preference, loginDao), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

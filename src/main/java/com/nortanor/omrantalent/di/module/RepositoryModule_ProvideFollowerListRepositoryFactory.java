@@ -1,0 +1,52 @@
+package com.nortanor.omrantalent.di.module;
+
+import com.nortanor.omrantalent.data.local.Preference;
+import com.nortanor.omrantalent.data.local.dao.LoginDao;
+import com.nortanor.omrantalent.data.remote.ApiInterface;
+import com.nortanor.omrantalent.data.repository.FollowerListRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryModule_ProvideFollowerListRepositoryFactory implements Factory<FollowerListRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<LoginDao> loginDaoProvider;
+
+  public RepositoryModule_ProvideFollowerListRepositoryFactory(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    this.module = module;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.loginDaoProvider = loginDaoProvider;
+  }
+
+  @Override
+  public FollowerListRepository get() {
+    return provideInstance(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static FollowerListRepository provideInstance(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    return proxyProvideFollowerListRepository(module, apiInterfaceProvider.get(), preferenceProvider.get(), loginDaoProvider.get());
+  }
+
+  public static RepositoryModule_ProvideFollowerListRepositoryFactory create(
+      RepositoryModule module, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<Preference> preferenceProvider, Provider<LoginDao> loginDaoProvider) {
+    return new RepositoryModule_ProvideFollowerListRepositoryFactory(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static FollowerListRepository proxyProvideFollowerListRepository(RepositoryModule instance,
+      ApiInterface apiInterface, Preference preference, LoginDao loginDao) {
+    return Preconditions.checkNotNull(instance.provideFollowerListRepository(apiInterface, preference, loginDao), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,52 @@
+package com.nortanor.omrantalent.di.module;
+
+import com.nortanor.omrantalent.data.local.Preference;
+import com.nortanor.omrantalent.data.local.dao.LoginDao;
+import com.nortanor.omrantalent.data.remote.ApiInterface;
+import com.nortanor.omrantalent.data.repository.MyCourseRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryModule_ProvideMyCourseRepositoryFactory implements Factory<MyCourseRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<Preference> preferenceProvider;
+
+  private final Provider<LoginDao> loginDaoProvider;
+
+  public RepositoryModule_ProvideMyCourseRepositoryFactory(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    this.module = module;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.loginDaoProvider = loginDaoProvider;
+  }
+
+  @Override
+  public MyCourseRepository get() {
+    return provideInstance(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static MyCourseRepository provideInstance(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    return proxyProvideMyCourseRepository(module, apiInterfaceProvider.get(), preferenceProvider.get(), loginDaoProvider.get());
+  }
+
+  public static RepositoryModule_ProvideMyCourseRepositoryFactory create(RepositoryModule module,
+      Provider<ApiInterface> apiInterfaceProvider, Provider<Preference> preferenceProvider,
+      Provider<LoginDao> loginDaoProvider) {
+    return new RepositoryModule_ProvideMyCourseRepositoryFactory(module, apiInterfaceProvider, preferenceProvider, loginDaoProvider);
+  }
+
+  public static MyCourseRepository proxyProvideMyCourseRepository(RepositoryModule instance,
+      ApiInterface apiInterface, Preference preference, LoginDao loginDao) {
+    return Preconditions.checkNotNull(instance.provideMyCourseRepository(apiInterface, preference, loginDao), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
