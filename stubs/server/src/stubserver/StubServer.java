@@ -24,7 +24,8 @@ import java.util.concurrent.Executors;
 /**
  * Replacement of the app's backend (stubs/server), on the JDK's HTTP server and Gson, listening on
  * 127.0.0.1 only. It answers the ApiInterface paths under /talent/api9/, the ChatApiInterface paths
- * under /api/ and the media files under /talent/media/, from the in-memory {@link Store}.
+ * under /api/ and the media files under /talent/media/, from the in-memory {@link Store}; the live chat
+ * (socket.io, {@link ChatSocket}) listens on a port of its own.
  * Seed and media come from the class path under /server/ or from a data directory.
  */
 public final class StubServer {
@@ -64,14 +65,16 @@ public final class StubServer {
     final Store store;
     private final Api api;
     private final ChatApi chat;
+    private final ChatSocket chatSocket;
 
-    private StubServer(int port, Path dataDir) throws IOException {
+    private StubServer(int port, Path dataDir, int chatPort) throws IOException {
         this.dataDir = dataDir;
         byte[] seed = read("seed.json");
         if (seed == null) throw new IOException("seed.json not found under /server/ on the class path or in " + dataDir);
         store = new Store(new String(seed, StandardCharsets.UTF_8));
         api = new Api(store);
         chat = new ChatApi(store, api);
+        chatSocket = new ChatSocket(store, chatPort);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
         http.createContext("/", this::serve);
         http.setExecutor(pool);
@@ -79,17 +82,32 @@ public final class StubServer {
     }
 
     /** Starts on 127.0.0.1 (port 0: any free port), with seed and media from the class path under /server/. */
-    public static StubServer start(int port) throws IOException { return new StubServer(port, null); }
+    public static StubServer start(int port) throws IOException { return new StubServer(port, null, 0); }
 
     /** Starts with seed.json and media/ read from dataDir (the class path is the fallback). */
-    public static StubServer start(int port, Path dataDir) throws IOException { return new StubServer(port, dataDir); }
+    public static StubServer start(int port, Path dataDir) throws IOException { return new StubServer(port, dataDir, 0); }
+
+    /** Also chooses the port of the live chat socket.io server (0: any free port). */
+    public static StubServer start(int port, Path dataDir, int chatPort) throws IOException { return new StubServer(port, dataDir, chatPort); }
+
+    private static StubServer shared;
+
+    /** The one server of a test run, started on first use on the ports the build reserved for it (system properties
+     *  stubserver.port and stubserver.chat_port, to which the app's settings omrantalent.* point). */
+    public static synchronized StubServer shared() throws IOException {
+        if (shared == null) shared = start(Integer.getInteger("stubserver.port", 0), null, Integer.getInteger("stubserver.chat_port", 0));
+        return shared;
+    }
 
     public int port() { return http.getAddress().getPort(); }
 
     /** http://127.0.0.1:port/ ; the API lives under talent/api9/, chat under api/, media under talent/media/. */
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
-    public void stop() { http.stop(0); pool.shutdownNow(); }
+    /** The live chat (socket.io) address, for the app's setting omrantalent.chat_socket_url. */
+    public String chatSocketUrl() { return "http://127.0.0.1:" + chatSocket.port(); }
+
+    public void stop() { http.stop(0); pool.shutdownNow(); chatSocket.stop(); }
 
     // ---- test hooks: plain Java methods on the server object, which no app code or setting reaches
 
@@ -105,9 +123,9 @@ public final class StubServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path dir = args.length > 1 ? Paths.get(args[1]) : Files.isDirectory(Paths.get("stubs/server/data")) ? Paths.get("stubs/server/data") : null;
-        StubServer s = start(port, dir);
+        StubServer s = start(port, dir, args.length > 2 ? Integer.parseInt(args[2]) : 4690);
         System.out.println("stub server listening on " + s.baseUrl() + " (API " + s.baseUrl() + "talent/api9/, chat "
-                + s.baseUrl() + "api/, media " + s.baseUrl() + "talent/media/)");
+                + s.baseUrl() + "api/, media " + s.baseUrl() + "talent/media/, chat socket " + s.chatSocketUrl() + ")");
     }
 
     // ---- HTTP
