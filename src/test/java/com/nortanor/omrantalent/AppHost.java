@@ -27,9 +27,22 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** The launcher activity, started from the launcher intent of the app's manifest. */
+    /** The launcher activity, started from the launcher intent of the app's manifest, after the manifest's content
+     *  providers, which Android creates when the app's process starts and Robolectric leaves to its user. */
     public static Activity launch() {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        try {
+            android.content.pm.ProviderInfo[] providers = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+            java.util.Arrays.sort(providers, (a, b) -> b.initOrder - a.initOrder);
+            for (android.content.pm.ProviderInfo provider : providers) {
+                @SuppressWarnings("unchecked")
+                Class<android.content.ContentProvider> type = (Class<android.content.ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         android.content.pm.ActivityInfo info = context.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo;
         return start(launcher.setClassName(info.packageName, info.name));
@@ -85,6 +98,19 @@ public final class AppHost {
         }, timeoutMillis))
             throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
         return start(next[0]);
+    }
+
+    /** Starts the app and signs in through its login screen; returns MainActivity with the signed-in user. */
+    public static Activity signIn(String username, String password) {
+        Activity splash = launch();
+        answerPermissions(splash, true);
+        Activity main = follow(splash, 20000);
+        com.nortanor.omrantalent.ui.auth.login.LoginActivity.intent(main);
+        Activity login = follow(main, 5000);
+        ((android.widget.TextView) login.findViewById(R.id.tieUsername)).setText(username);
+        ((android.widget.TextView) login.findViewById(R.id.tiePassword)).setText(password);
+        login.findViewById(R.id.btnSubmit).performClick();
+        return follow(login, 20000);
     }
 
     /** Draws the activity's window into a PNG (Robolectric's native graphics draw it). */

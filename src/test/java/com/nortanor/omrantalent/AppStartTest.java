@@ -40,4 +40,11 @@ public class AppStartTest {
         System.out.println("The app reached " + main.getClass().getSimpleName() + ", tab " + tabs.getCurrentItem()
                 + " (home), with " + feed.getAdapter().getItemCount() + " feed sections; screen: " + png.getAbsolutePath());
     }
+
+    @Test
+    public void aSignedInUserReachesTheHomeFeed() {
+        Activity main = AppHost.signIn("09120000001", "password1");
+        assertTrue(main instanceof MainActivity);
+        assertEquals("Sara Ahmadi", ((MainActivity) main).getUser_2().name);
+    }
 }
