@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app as Android would (the launcher's intent) and follows the activities it starts. */
+@SuppressWarnings("unchecked")
 public final class AppHost {
 
     private AppHost() {
@@ -30,6 +31,7 @@ public final class AppHost {
     /** The launcher activity, started from the launcher intent of the app's manifest, after the manifest's content
      *  providers, which Android creates when the app's process starts and Robolectric leaves to its user. */
     public static Activity launch() {
+        freshProcess();
         android.content.Context context = RuntimeEnvironment.getApplication();
         try {
             android.content.pm.ProviderInfo[] providers = context.getPackageManager().getPackageInfo(context.getPackageName(),
@@ -46,6 +48,27 @@ public final class AppHost {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         android.content.pm.ActivityInfo info = context.getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo;
         return start(launcher.setClassName(info.packageName, info.name));
+    }
+
+    /**
+     * A new process starts with an empty event bus: Robolectric keeps a sandbox's statics from test to test, so the
+     * bus would still hold the activities of earlier tests as subscribers and replay their last event.
+     */
+    private static void freshProcess() {
+        try {
+            java.lang.reflect.Field bus = com.nortanor.omrantalent.utils.RxBus.class.getDeclaredField("behaviorSubject");
+            bus.setAccessible(true);
+            Object subject = bus.get(null);
+            java.lang.reflect.Field empty = io.reactivex.subjects.BehaviorSubject.class.getDeclaredField("EMPTY");
+            empty.setAccessible(true);
+            for (String name : new String[]{"subscribers", "value"}) {
+                java.lang.reflect.Field field = io.reactivex.subjects.BehaviorSubject.class.getDeclaredField(name);
+                field.setAccessible(true);
+                ((java.util.concurrent.atomic.AtomicReference<Object>) field.get(subject)).set(name.equals("value") ? null : empty.get(null));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Creates, starts and resumes the activity an intent names. */
