@@ -120,6 +120,14 @@ public final class StubServer {
     /** Changes one app setting as the operators of the backend would (e.g. otp_enabled, chat_start_premium). */
     public void setSetting(String key, JsonElement value) { synchronized (store) { store.setting.add(key, value); } }
 
+    /** Changes one field of the published app version (version_code, update_force, ...), as a new release would. */
+    public void setAppVersion(String key, JsonElement value) { synchronized (store) { store.appVersion.add(key, value); } }
+
+    private volatile boolean down;
+
+    /** While down, the API and chat paths drop each connection unanswered, as an unreachable backend would. */
+    public void setDown(boolean down) { this.down = down; }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path dir = args.length > 1 ? Paths.get(args[1]) : Files.isDirectory(Paths.get("stubs/server/data")) ? Paths.get("stubs/server/data") : null;
@@ -143,6 +151,7 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath();
             String host = ex.getRequestHeaders().getFirst("Host");
             String base = "http://" + (host != null ? host : "127.0.0.1:" + port()) + "/";
+            if (down && (path.startsWith("/talent/api9/") || path.startsWith("/api/"))) return;
             if (path.startsWith("/talent/media/")) { media(ex, path.substring("/talent/media/".length())); return; }
             if (path.startsWith("/talent/pay/web/")) { html(ex, api.payPage(path.substring("/talent/pay/web/".length()))); return; }
             if (path.endsWith("/web_pages/faq/")) { html(ex, api.faqPage()); return; }
