@@ -13,9 +13,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
@@ -32,6 +34,7 @@ import com.nortanor.omrantalent.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -204,5 +207,34 @@ public class AuthJobsTest {
         assertEquals(mobile, main.getUser_2().mobile);
         assertEquals("ok", status(post("auth/login.php", "username", mobile, "password", "newpass123")));
         assertEquals("info_invalid", status(post("auth/login.php", "username", mobile, "password", "oldpass123")));
+    }
+
+    @Test
+    public void logOutFromTheOwnProfileMenu() throws Exception {
+        String mobile = "09125550401";
+        JsonObject account = AuthPaths.registerOnServer("Leaving User", mobile, "leaving123");
+        String userId = account.getAsJsonObject("user").get("id").getAsString(), token = account.get("token").getAsString();
+        MainActivity main = (MainActivity) AppHost.signIn(mobile, "leaving123");
+        TextView name = headerName(main);
+        assertTrue(AppHost.settle(() -> "Leaving User".equals(name.getText().toString()), 5000));
+
+        name.performClick();
+        assertTrue("the own profile shows its menu", AppHost.settle(() -> {
+            View more = main.findViewById(R.id.imgMoreOption);
+            return more != null && more.isShown();
+        }, 20000));
+        main.findViewById(R.id.imgMoreOption).performClick();
+        AppHost.settle(() -> false, 200);
+        RecyclerView menu = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerPopUp);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        menu.layout(0, 0, 720, menu.getMeasuredHeight());
+        menu.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.frameClick).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+
+        assertTrue("the drawer header is back to guest", AppHost.settle(() ->
+                main.getString(R.string.welcome).equals(name.getText().toString()), 20000));
+        assertNull("the local user is cleared", main.getUser_2());
+        assertEquals("the server ended the session", "token_invalid",
+                status(post("reads/gem_count.php", "user_id", userId, "user_token", token)));
     }
 }
