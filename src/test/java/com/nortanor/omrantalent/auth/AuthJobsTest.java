@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.nortanor.omrantalent.AppHost;
 import com.nortanor.omrantalent.AppTestRunner;
 import com.nortanor.omrantalent.R;
@@ -144,6 +145,25 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void registerWithoutTheOtpScreenWhenTheSettingsDisableIt() throws Exception {
+        StubServer.shared().setSetting("otp_enabled", new JsonPrimitive(0));
+        try {
+            AuthActivity auth = tapGuardedTab(guestMain(), R.id.imgDiscuss);
+            auth.findViewById(R.id.btnRegister).performClick();
+            Activity reg = AppHost.follow(auth, 5000);
+            fillRegister(reg, "Taha Rostami", "09125550501", "noOtp12345", "noOtp12345", "");
+            ((CheckBox) reg.findViewById(R.id.checkPrivacy)).setChecked(true);
+            reg.findViewById(R.id.btnSubmit).performClick();
+
+            Activity next = AppHost.follow(reg, 20000);
+            assertTrue(next.getClass().getSimpleName(), next instanceof MainActivity);
+            assertEquals("09125550501", ((MainActivity) next).getUser_2().mobile);
+        } finally {
+            StubServer.shared().setSetting("otp_enabled", new JsonPrimitive(1));
+        }
+    }
+
+    @Test
     public void registerChecksItsFieldsAndTheServersCodes() throws Exception {
         AuthActivity auth = tapGuardedTab(guestMain(), R.id.imgGame);
         auth.findViewById(R.id.btnRegister).performClick();
@@ -175,6 +195,13 @@ public class AuthJobsTest {
         fillRegister(reg, "Ali Moradi", "09120000002", "register123", "register123", "");
         reg.findViewById(R.id.btnSubmit).performClick();
         assertTrue("user_exist", toastShows(reg, R.string.user_already_exists));
+        fillRegister(reg, "Ali Moradi", "09120000004", "register123", "register123", "");
+        reg.findViewById(R.id.btnSubmit).performClick();
+        assertTrue("block", toastShows(reg, R.string.you_blocked));
+        post("auth/send_otp.php", "name", "Other Device", "username", mobile, "type", "register");
+        fillRegister(reg, "Ali Moradi", mobile, "register123", "register123", "");
+        reg.findViewById(R.id.btnSubmit).performClick();
+        assertTrue("exist_code: a live code was sent already", toastShows(reg, R.string.code_already_exists));
         assertNull(shadowOf(reg).getNextStartedActivity());
     }
 
