@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -36,6 +37,9 @@ import com.nortanor.omrantalent.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubserver.StubServer;
 
@@ -203,6 +207,32 @@ public class AuthJobsTest {
         reg.findViewById(R.id.btnSubmit).performClick();
         assertTrue("exist_code: a live code was sent already", toastShows(reg, R.string.code_already_exists));
         assertNull(shadowOf(reg).getNextStartedActivity());
+    }
+
+    @Test
+    public void theOtpScreenSendsSixDigitsAndResendsOnlyAfterItsCountdown() {
+        AuthActivity auth = tapGuardedTab(guestMain(), R.id.imgGame);
+        auth.findViewById(R.id.btnRegister).performClick();
+        Activity reg = AppHost.follow(auth, 5000);
+        String mobile = "09125550601";
+        fillRegister(reg, "Sahar Jafari", mobile, "waiting123", "waiting123", "");
+        ((CheckBox) reg.findViewById(R.id.checkPrivacy)).setChecked(true);
+        reg.findViewById(R.id.btnSubmit).performClick();
+        Activity otp = AppHost.follow(reg, 20000);
+        TextView timer = otp.findViewById(R.id.txtTimer);
+        int toasts = ShadowToast.shownToastCount();
+
+        type(otp, R.id.otpView, "12345");
+        otp.findViewById(R.id.btnSubmit).performClick();
+        timer.performClick();
+        AppHost.settle(() -> false, 1000);
+        assertEquals("a short code and a tap during the countdown send nothing", toasts, ShadowToast.shownToastCount());
+        assertTrue(timer.getText().toString().endsWith(otp.getString(R.string.second)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        assertEquals(otp.getString(R.string.resend), timer.getText().toString());
+        timer.performClick();
+        assertTrue("the resend reached the server, whose code still lives", toastShows(otp, R.string.code_already_exists));
     }
 
     @Test
