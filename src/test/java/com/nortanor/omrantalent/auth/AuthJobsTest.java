@@ -257,7 +257,10 @@ public class AuthJobsTest {
         forgot.findViewById(R.id.btnSubmit).performClick();
         Activity otp = AppHost.follow(forgot, 20000);
         assertTrue(otp instanceof OtpActivity);
-        type(otp, R.id.otpView, StubServer.shared().otpCode(mobile, "forgot"));
+        String code = StubServer.shared().otpCode(mobile, "forgot");
+        type(otp, R.id.otpView, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        assertTrue("code_invalid", toastShows(otp, R.string.otp_invalid));
+        type(otp, R.id.otpView, code);
 
         MainActivity main = (MainActivity) AppHost.follow(otp, 20000);
         assertTrue(toastShows(otp, R.string.password_change_success));

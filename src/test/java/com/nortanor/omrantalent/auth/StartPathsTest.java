@@ -57,7 +57,7 @@ public class StartPathsTest {
     }
 
     @Test
-    public void aNewerForcedVersionOpensTheUpdateScreenWithoutTheWayIn() throws Exception {
+    public void aNewerVersionOpensTheUpdateScreenAndUpdateForceHidesTheWayIn() throws Exception {
         StubServer server = StubServer.shared();
         server.setAppVersion("version_code", new JsonPrimitive(31));
         server.setAppVersion("update_force", new JsonPrimitive("true"));
@@ -76,6 +76,15 @@ public class StartPathsTest {
             Intent browser = shadowOf(update).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
             assertEquals("https://talent.test/app.apk", browser.getDataString());
+
+            server.setAppVersion("update_force", new JsonPrimitive("false"));
+            Activity again = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+            AppHost.answerPermissions(again, true);
+            Activity optional = AppHost.follow(AppHost.follow(again, 20000), 20000);
+            assertTrue(optional instanceof UpdateAppActivity);
+            assertEquals("an update that is not forced keeps the way in", View.VISIBLE, optional.findViewById(R.id.btnEnter).getVisibility());
+            optional.findViewById(R.id.btnEnter).performClick();
+            assertTrue(AppHost.follow(optional, 5000) instanceof MainActivity);
         } finally {
             server.setAppVersion("version_code", new JsonPrimitive(30));
             server.setAppVersion("update_force", new JsonPrimitive("false"));
