@@ -1,0 +1,311 @@
+package com.nortanor.omrantalent.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.nortanor.omrantalent.AppHost;
+import com.nortanor.omrantalent.AppTestRunner;
+import com.nortanor.omrantalent.R;
+import com.nortanor.omrantalent.ui.chat.ChatFragment;
+import com.nortanor.omrantalent.utils.StrongAES;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import stubserver.StubServer;
+
+/** Chat: the list, a live conversation with a second socket.io client, blocking, sharing a game result. */
+@RunWith(AppTestRunner.class)
+public class ChatTest {
+
+    /** A user registered on the server for one test; the app signs in with mobile and password. */
+    static final class Account {
+        long id;
+        String mobile, password = "password-chat", token, lessonTo, name;
+    }
+
+    static String post(String path, String... form) throws IOException {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2)
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Registers a fresh user through the server's register call, with the OTP code the server printed. */
+    static Account register(String name) throws IOException {
+        Account a = new Account();
+        a.name = name;
+        a.mobile = "0913" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
+        post("talent/api9/auth/send_otp.php", "api_key", "k", "username", a.mobile, "type", "register");
+        String code = StubServer.shared().otpCode(a.mobile, "register");
+        JsonObject reply = JsonParser.parseString(post("talent/api9/auth/register.php", "api_key", "k", "name", name,
+                "username", a.mobile, "password", a.password, "code", code == null ? "" : code)).getAsJsonObject();
+        a.token = reply.get("token").getAsString();
+        JsonObject user = reply.getAsJsonObject("user");
+        a.id = user.get("id").getAsLong();
+        a.lessonTo = user.get("lesson_to").getAsString();
+        return a;
+    }
+
+    /** The other side: user `a` writes `text` to user `to` through the chat REST call that opens a chat. */
+    static long openChat(Account a, Account to, String text) throws IOException {
+        JsonObject reply = JsonParser.parseString(post("api/messages/contacts/" + to.id, "token", a.token,
+                "user", String.valueOf(a.id), "auth_id", String.valueOf(a.id),
+                "text", StrongAES.encrypt(a.id * to.id, text))).getAsJsonObject();
+        return reply.getAsJsonObject("data").get("thread_id").getAsLong();
+    }
+
+    /** The other side's socket.io client: every event on its own channels lands in `events` as "event json". */
+    static final class Peer {
+        final Account me;
+        final Socket socket;
+        final BlockingQueue<String> events = new LinkedBlockingQueue<>();
+
+        Peer(Account me) throws Exception {
+            this.me = me;
+            IO.Options o = new IO.Options();
+            o.query = "token=" + me.token + "," + me.id;
+            socket = IO.socket(StubServer.shared().chatSocketUrl(), o);
+            for (String e : new String[]{"message-", "self-new-message-", "is-typing-", "delete-message-", "block-status-"}) {
+                String event = e + me.lessonTo;
+                socket.on(event, args -> events.add(e + " " + args[0]));
+            }
+            BlockingQueue<Boolean> up = new LinkedBlockingQueue<>();
+            socket.on(Socket.EVENT_CONNECT, args -> up.add(true));
+            socket.connect();
+            assertTrue("the peer's socket connects", up.poll(20, TimeUnit.SECONDS) != null);
+        }
+
+        void emit(String event, Object... keyValues) throws Exception {
+            JSONObject j = new JSONObject();
+            for (int i = 0; i < keyValues.length; i += 2) j.put((String) keyValues[i], keyValues[i + 1]);
+            socket.emit(event, j.toString());
+        }
+
+        /** The next event of this kind (others are skipped), as its payload; fails after the app had time to send it. */
+        JSONObject next(String kind) throws Exception {
+            long end = System.currentTimeMillis() + 20000;
+            while (System.currentTimeMillis() < end) {
+                AppHost.settle(() -> !events.isEmpty(), 200);
+                String e = events.poll();
+                if (e != null && e.startsWith(kind + " ")) return new JSONObject(e.substring(kind.length() + 1));
+            }
+            throw new AssertionError("no " + kind + " event reached " + me.name);
+        }
+
+        void close() {
+            socket.disconnect();
+        }
+    }
+
+    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.pop();
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+            if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    static boolean shows(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.txtMessage);
+            if (t != null && text.equals(t.getText().toString())) return true;
+        }
+        return false;
+    }
+
+    /** The chat list's row of the chat with `other`, once the list shows it. */
+    static View row(Activity main, Account other) {
+        View[] row = new View[1];
+        assertTrue("the chat list shows the chat", AppHost.settle(() -> {
+            for (RecyclerView r : recyclers(main.getWindow().getDecorView()))
+                for (int i = 0; i < r.getChildCount(); i++) {
+                    TextView top = r.getChildAt(i).findViewById(R.id.txtTop);
+                    if (top != null && other.name.equals(top.getText().toString())) row[0] = r.getChildAt(i);
+                }
+            return row[0] != null;
+        }, 20000));
+        return row[0];
+    }
+
+    /** Taps the chat with `other` in the shown chat list; returns its ChatFragment once the socket is up. */
+    static ChatFragment open(Activity main, Account other) {
+        row(main, other).findViewById(R.id.linearParent).performClick();
+        ChatFragment[] chat = new ChatFragment[1];
+        assertTrue("the chat opens and its socket connects", AppHost.settle(() -> {
+            chat[0] = find((FragmentActivity) main, ChatFragment.class);
+            return chat[0] != null && chat[0].mSocket != null && chat[0].mSocket.connected() && chat[0].viewModel.threadId != 0;
+        }, 20000));
+        return chat[0];
+    }
+
+    static java.util.List<RecyclerView> recyclers(View root) {
+        java.util.List<RecyclerView> out = new java.util.ArrayList<>();
+        if (root instanceof RecyclerView && root.isShown()) out.add((RecyclerView) root);
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++)
+                out.addAll(recyclers(((android.view.ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    @Test
+    public void chatListThenLiveMessagesBothWays() throws Exception {
+        Account me = register("Chat Alpha"), you = register("Chat Beta");
+        long thread = openChat(you, me, "Hello from Beta");
+
+        Activity main = AppHost.signIn(me.mobile, me.password);
+        TextView badge = main.findViewById(R.id.txtUnReadChatBadge);
+        assertTrue("the unread badge counts the new message", AppHost.settle(() -> badge.isShown() && "1".equals(badge.getText().toString()), 20000));
+
+        main.findViewById(R.id.imgChat).performClick();
+        View row = row(main, you);
+        assertEquals("Hello from Beta", ((TextView) row.findViewById(R.id.txtBottom)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.txtUnReadCount)).getText().toString());
+
+        ChatFragment chat = open(main, you);
+        assertEquals(thread, chat.viewModel.threadId);
+        RecyclerView messages = chat.binding.recyclerView;
+        assertTrue(AppHost.settle(() -> shows(messages, "Hello from Beta"), 10000));
+
+        Peer peer = new Peer(you);
+        try {
+            chat.binding.edtMessage.setText("Hi Beta");
+            chat.binding.imgSend.performClick();
+            JSONObject got = peer.next("message-");
+            assertEquals(thread, got.getLong("thread_id"));
+            assertEquals("Hi Beta", StrongAES.decrypt(me.id * you.id, got.getString("body")));
+            assertTrue("the own message shows", AppHost.settle(() -> shows(messages, "Hi Beta"), 10000));
+            assertEquals("", chat.binding.edtMessage.getText().toString());
+
+            peer.emit("is-typing", "user_id", me.id, "thread_id", thread);
+            assertTrue("typing shows", AppHost.settle(() -> chat.binding.txtBottom.getVisibility() == View.VISIBLE, 10000));
+            peer.emit("new-wessage", "id", thread, "text", StrongAES.encrypt(me.id * you.id, "How are you?"), "user", you.id);
+            assertTrue("the other side's message shows deciphered", AppHost.settle(() -> shows(messages, "How are you?"), 20000));
+        } finally {
+            peer.close();
+        }
+    }
+
+    /** Taps ⋮ in the open chat, then the popup's item with this text. */
+    static void menu(ChatFragment chat, String item) {
+        chat.binding.imgMoreOption.performClick();
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = popup.getContentView().findViewById(R.id.recyclerPopUp);
+        View[] hit = new View[1];
+        assertTrue("the menu offers " + item, AppHost.settle(() -> {
+            for (int i = 0; i < items.getChildCount(); i++)
+                if (item.equals(((TextView) items.getChildAt(i).findViewById(R.id.txtTitle)).getText().toString()))
+                    hit[0] = items.getChildAt(i).findViewById(R.id.frameClick);
+            return hit[0] != null;
+        }, 5000));
+        hit[0].performClick();
+    }
+
+    @Test
+    public void blockAndUnblockHideTheInputOnBothSides() throws Exception {
+        Account me = register("Block Alpha"), you = register("Block Beta");
+        long thread = openChat(you, me, "Hi");
+        Activity main = AppHost.signIn(me.mobile, me.password);
+        main.findViewById(R.id.imgChat).performClick();
+        ChatFragment chat = open(main, you);
+        TextView status = chat.binding.txtBlockStatus;
+        View input = chat.binding.linearMessageAdd;
+        Peer peer = new Peer(you);
+        try {
+            peer.emit("check-block-status", "me_id", you.id, "you_id", me.id, "thread_id", thread);
+            assertEquals(1, peer.next("block-status-").getInt("status"));
+
+            menu(chat, main.getString(R.string.block));
+            assertTrue(AppHost.settle(() -> input.getVisibility() == View.GONE && status.isShown(), 10000));
+            assertEquals(main.getString(R.string.you_blocked_user), status.getText().toString());
+            JSONObject theirs = peer.next("block-status-");
+            assertEquals(thread, theirs.getLong("thread_id"));
+            assertEquals("the other side is told it is blocked", 3, theirs.getInt("status"));
+
+            menu(chat, main.getString(R.string.unblock));
+            assertTrue(AppHost.settle(() -> input.isShown() && status.getVisibility() == View.GONE, 10000));
+            assertEquals(1, peer.next("block-status-").getInt("status"));
+
+            peer.emit("block", "me_id", you.id, "you_id", me.id, "thread_id", thread);
+            assertTrue(AppHost.settle(() -> input.getVisibility() == View.GONE && status.isShown(), 10000));
+            assertEquals(main.getString(R.string.you_blocked_by_user), status.getText().toString());
+        } finally {
+            peer.close();
+        }
+    }
+
+    @Test
+    public void aFinishedGamesResultIsSharedIntoAChat() throws Exception {
+        Account me = register("Share Alpha"), you = register("Share Beta");
+        openChat(you, me, "Ready for a duel?");
+        // The duel both played on the server: Alpha three right answers, Beta none.
+        long game = JsonParser.parseString(post("talent/api9/inserts/game_add.php", "api_key", "k", "user1_id", String.valueOf(me.id),
+                "user2_id", String.valueOf(you.id), "skill_id", "1")).getAsJsonObject().getAsJsonObject("game").get("id").getAsLong();
+        post("talent/api9/updates/game_result.php", "api_key", "k", "user_id", String.valueOf(me.id), "game_id", String.valueOf(game), "answers", "1,1,1", "answers_word", "");
+        post("talent/api9/updates/game_result.php", "api_key", "k", "user_id", String.valueOf(you.id), "game_id", String.valueOf(game), "answers", "0,0,0", "answers_word", "");
+
+        Activity main = AppHost.signIn(me.mobile, me.password);
+        main.findViewById(R.id.imgGame).performClick();
+        View[] gameRow = new View[1];
+        assertTrue("the game list shows the duel", AppHost.settle(() -> {
+            for (RecyclerView r : recyclers(main.getWindow().getDecorView()))
+                for (int i = 0; i < r.getChildCount(); i++) {
+                    TextView name = r.getChildAt(i).findViewById(R.id.txtName);
+                    if (name != null && you.name.equals(name.getText().toString())) gameRow[0] = r.getChildAt(i);
+                }
+            return gameRow[0] != null;
+        }, 20000));
+        gameRow[0].findViewById(R.id.constraintParent).performClick();
+        Activity detail = AppHost.follow(main, 10000);
+        View share = detail.findViewById(R.id.btnShareInChat);
+        assertTrue(AppHost.settle(share::isShown, 20000));
+        share.performClick();
+
+        row(main, you).findViewById(R.id.linearParent).performClick();
+        android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Peer peer = new Peer(you);
+        try {
+            question.findViewById(R.id.btnPositive).performClick();
+            JSONObject got = peer.next("message-");
+            String text = StrongAES.decrypt(me.id * you.id, got.getString("body"));
+            assertTrue(text, text.startsWith("\uD83C\uDF89" + main.getString(R.string.state_win))
+                    && text.contains(me.name + " VS " + you.name) && text.contains(me.name + " -> 3"));
+        } finally {
+            peer.close();
+        }
+    }
+}
