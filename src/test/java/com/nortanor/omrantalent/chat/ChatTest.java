@@ -148,18 +148,20 @@ public class ChatTest {
         return false;
     }
 
+    /** The shown list row whose txtTop (or txtName) is this name, or null. */
+    static View findRow(Activity main, int nameId, String name) {
+        for (RecyclerView r : recyclers(main.getWindow().getDecorView()))
+            for (int i = 0; i < r.getChildCount(); i++) {
+                TextView top = r.getChildAt(i).findViewById(nameId);
+                if (top != null && name.equals(top.getText().toString())) return r.getChildAt(i);
+            }
+        return null;
+    }
+
     /** The chat list's row of the chat with `other`, once the list shows it. */
     static View row(Activity main, Account other) {
-        View[] row = new View[1];
-        assertTrue("the chat list shows the chat", AppHost.settle(() -> {
-            for (RecyclerView r : recyclers(main.getWindow().getDecorView()))
-                for (int i = 0; i < r.getChildCount(); i++) {
-                    TextView top = r.getChildAt(i).findViewById(R.id.txtTop);
-                    if (top != null && other.name.equals(top.getText().toString())) row[0] = r.getChildAt(i);
-                }
-            return row[0] != null;
-        }, 20000));
-        return row[0];
+        assertTrue("the chat list shows the chat", AppHost.settle(() -> findRow(main, R.id.txtTop, other.name) != null, 20000));
+        return findRow(main, R.id.txtTop, other.name);
     }
 
     /** Taps the chat with `other` in the shown chat list; returns its ChatFragment once the socket is up. */
@@ -280,16 +282,8 @@ public class ChatTest {
 
         Activity main = AppHost.signIn(me.mobile, me.password);
         main.findViewById(R.id.imgGame).performClick();
-        View[] gameRow = new View[1];
-        assertTrue("the game list shows the duel", AppHost.settle(() -> {
-            for (RecyclerView r : recyclers(main.getWindow().getDecorView()))
-                for (int i = 0; i < r.getChildCount(); i++) {
-                    TextView name = r.getChildAt(i).findViewById(R.id.txtName);
-                    if (name != null && you.name.equals(name.getText().toString())) gameRow[0] = r.getChildAt(i);
-                }
-            return gameRow[0] != null;
-        }, 20000));
-        gameRow[0].findViewById(R.id.constraintParent).performClick();
+        assertTrue("the game list shows the duel", AppHost.settle(() -> findRow(main, R.id.txtName, you.name) != null, 20000));
+        findRow(main, R.id.txtName, you.name).findViewById(R.id.constraintParent).performClick();
         Activity detail = AppHost.follow(main, 10000);
         View share = detail.findViewById(R.id.btnShareInChat);
         assertTrue(AppHost.settle(share::isShown, 20000));
@@ -307,5 +301,58 @@ public class ChatTest {
         } finally {
             peer.close();
         }
+    }
+
+    static View message(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.txtMessage);
+            if (t != null && text.equals(t.getText().toString())) return list.getChildAt(i).findViewById(R.id.linearMessage);
+        }
+        return null;
+    }
+
+    static void confirm() {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+    }
+
+    @Test
+    public void messagesAndTheChatAreDeleted() throws Exception {
+        Account me = register("Delete Alpha"), you = register("Delete Beta");
+        long thread = openChat(you, me, "First");
+        Activity main = AppHost.signIn(me.mobile, me.password);
+        main.findViewById(R.id.imgChat).performClick();
+        ChatFragment chat = open(main, you);
+        RecyclerView messages = chat.binding.recyclerView;
+        Peer peer = new Peer(you);
+        try {
+            chat.binding.edtMessage.setText("Oops");
+            chat.binding.imgSend.performClick();
+            long oops = peer.next("message-").getLong("id");
+            assertTrue(AppHost.settle(() -> message(messages, "Oops") != null && message(messages, "First") != null, 10000));
+            message(messages, "First").performLongClick();
+            assertEquals("the other side's message offers no delete", null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+
+            message(messages, "Oops").performLongClick();
+            confirm();
+            assertEquals(oops, peer.next("delete-message-").getLong("id"));
+            assertTrue("the own message is gone", AppHost.settle(() -> message(messages, "Oops") == null, 10000));
+
+            peer.emit("new-wessage", "id", thread, "text", StrongAES.encrypt(me.id * you.id, "Bye"), "user", you.id);
+            long bye = peer.next("self-new-message-").getLong("id");
+            assertTrue(AppHost.settle(() -> message(messages, "Bye") != null, 10000));
+            peer.emit("delete-message", "id", bye, "user", you.id);
+            assertTrue("the other side's delete reaches the screen", AppHost.settle(() -> message(messages, "Bye") == null, 10000));
+        } finally {
+            peer.close();
+        }
+
+        chat.binding.imgBack.performClick();
+        View row = row(main, you);
+        assertEquals("First", ((TextView) row.findViewById(R.id.txtBottom)).getText().toString());
+        row.findViewById(R.id.linearParent).performLongClick();
+        confirm();
+        assertTrue("the chat leaves the list", AppHost.settle(() -> findRow(main, R.id.txtTop, you.name) == null, 10000));
+        assertTrue(JsonParser.parseString(post("api/messages/contacts", "token", me.token, "user", String.valueOf(me.id), "page_chats", "1"))
+                .getAsJsonObject().getAsJsonArray("chats").isEmpty());
     }
 }
