@@ -17,7 +17,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static stubserver.Api.obj;
 
@@ -60,6 +62,7 @@ final class ChatSocket {
             if (j.get("me_id").getAsLong() != me) return;
             long you = j.get("you_id").getAsLong();
             cl.set("you", you);
+            cl.set("thread", j.get("thread_id").getAsLong());
             blockStatus(cl, me, you, j.get("thread_id").getAsLong());
         });
         io.start();
@@ -106,6 +109,20 @@ final class ChatSocket {
         if (u != null) for (SocketIOClient c : clients(user, 0)) c.sendEvent(event + "-" + u.lesson_to, payload);
     }
 
+    /**
+     * Also sends the payload under thread id 0 to the user's sockets open on the conversation with `from` whose
+     * last emit named thread 0: a conversation that socket started through createChat, whose id it never learns.
+     */
+    private void send(long user, String event, Map<String, Object> payload, long from) {
+        send(user, event, payload);
+        User u = st.users.get(user);
+        if (u == null || Long.valueOf(0).equals(payload.get("thread_id"))) return;
+        Map<String, Object> zero = new LinkedHashMap<>(payload);
+        zero.put("thread_id", 0L);
+        for (SocketIOClient c : clients(user, from))
+            if (Long.valueOf(0).equals(c.get("thread"))) c.sendEvent(event + "-" + u.lesson_to, zero);
+    }
+
     /** The thread the client names, when `me` is in it; for id 0 the one with the socket's other user. */
     private Thread thread(SocketIOClient cl, long me, long id) {
         Thread t = id != 0 ? st.threads.get(id) : null;
@@ -128,6 +145,7 @@ final class ChatSocket {
 
     private void newMessage(SocketIOClient cl, long me, JsonObject j) {
         if (j.get("user").getAsLong() != me || Api.blank(j.get("text").getAsString())) return;
+        cl.set("thread", j.get("id").getAsLong());
         Thread t = thread(cl, me, j.get("id").getAsLong());
         if (t == null) {
             Long you = cl.get("you");
@@ -139,21 +157,22 @@ final class ChatSocket {
         long you = t.other(me);
         if (st.blocked(me, you) || st.blocked(you, me)) { blockStatus(cl, me, you, j.get("id").getAsLong()); return; }
         Message m = st.addMessage(t, me, j.get("text").getAsString());
-        Object payload = obj("thread_id", t.id, "id", m.id, "body", m.body, "time", Store.date(m.time), "user_id", me);
+        Map<String, Object> payload = obj("thread_id", t.id, "id", m.id, "body", m.body, "time", Store.date(m.time), "user_id", me);
         User u = st.users.get(me);
         HashSet<SocketIOClient> self = new HashSet<>(clients(me, you));
         self.add(cl);
         for (SocketIOClient c : self) c.sendEvent("self-new-message-" + u.lesson_to, payload);
-        send(you, "message", payload);
+        send(you, "message", payload, me);
     }
 
     private void typing(SocketIOClient cl, long me, JsonObject j) {
         long you = j.get("user_id").getAsLong();
         cl.set("you", you);
+        cl.set("thread", j.get("thread_id").getAsLong());
         if (st.blocked(me, you) || st.blocked(you, me)) return;
         Thread t = thread(cl, me, j.get("thread_id").getAsLong());
         if (t != null && t.other(me) != you) return;
-        send(you, "is-typing", obj("thread_id", t == null ? 0 : t.id, "user_id", me));
+        send(you, "is-typing", obj("thread_id", t == null ? 0 : t.id, "user_id", me), me);
     }
 
     /** Only the sender deletes a message; it disappears for both sides. */
@@ -170,10 +189,11 @@ final class ChatSocket {
         long you = j.get("you_id").getAsLong();
         if (j.get("me_id").getAsLong() != me || you == me || st.users.get(you) == null) return;
         cl.set("you", you);
+        cl.set("thread", j.get("thread_id").getAsLong());
         if (block) st.blocks.computeIfAbsent(me, k -> new HashSet<>()).add(you);
         else st.blocks.getOrDefault(me, new HashSet<>()).remove(you);
         for (SocketIOClient c : clients(me, you)) blockStatus(c, me, you, c == cl ? j.get("thread_id").getAsLong() : 0);
         Thread t = st.threadBetween(me, you);
-        send(you, "block-status", obj("thread_id", t == null ? 0 : t.id, "status", status(you, me)));
+        send(you, "block-status", obj("thread_id", t == null ? 0 : t.id, "status", status(you, me)), me);
     }
 }

@@ -329,8 +329,9 @@ public class ChatTest {
             chat.binding.imgSend.performClick();
             long oops = peer.next("message-").getLong("id");
             assertTrue(AppHost.settle(() -> message(messages, "Oops") != null && message(messages, "First") != null, 10000));
+            android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             message(messages, "First").performLongClick();
-            assertEquals("the other side's message offers no delete", null, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+            assertEquals("the other side's message offers no delete", before, org.robolectric.shadows.ShadowDialog.getLatestDialog());
 
             message(messages, "Oops").performLongClick();
             confirm();
@@ -354,5 +355,76 @@ public class ChatTest {
         assertTrue("the chat leaves the list", AppHost.settle(() -> findRow(main, R.id.txtTop, you.name) == null, 10000));
         assertTrue(JsonParser.parseString(post("api/messages/contacts", "token", me.token, "user", String.valueOf(me.id), "page_chats", "1"))
                 .getAsJsonObject().getAsJsonArray("chats").isEmpty());
+    }
+
+    static boolean showsText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+                if (showsText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    static <T extends View> T firstOf(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Chat tab, ＋, search the user by name, their profile, its chat button: the empty conversation, socket up. */
+    static ChatFragment openNewChat(Activity main, Account other) {
+        FragmentActivity activity = (FragmentActivity) main;
+        main.findViewById(R.id.imgChat).performClick();
+        assertTrue(AppHost.settle(() -> find(activity, com.nortanor.omrantalent.ui.main.chat.ChatListFragment.class) != null, 10000));
+        find(activity, com.nortanor.omrantalent.ui.main.chat.ChatListFragment.class).getView().findViewById(R.id.fabAdd).performClick();
+        assertTrue(AppHost.settle(() -> find(activity, com.nortanor.omrantalent.ui.search_users.SearchUsersFragment.class) != null, 10000));
+        firstOf(find(activity, com.nortanor.omrantalent.ui.search_users.SearchUsersFragment.class).getView(), android.widget.EditText.class)
+                .setText(other.name);
+        assertTrue("the search finds the user", AppHost.settle(() -> findRow(main, R.id.txtName, other.name) != null, 20000));
+        findRow(main, R.id.txtName, other.name).findViewById(R.id.constraintParent).performClick();
+        Fragment[] profile = new Fragment[1];
+        assertTrue("the profile shows", AppHost.settle(() -> {
+            profile[0] = find(activity, com.nortanor.omrantalent.ui.profile.ProfileFragment.class);
+            return profile[0] != null && profile[0].getView() != null && showsText(profile[0].getView(), other.name);
+        }, 20000));
+        profile[0].getView().findViewById(R.id.txtChat).performClick();
+        ChatFragment[] chat = new ChatFragment[1];
+        assertTrue("the empty chat opens and its socket connects", AppHost.settle(() -> {
+            chat[0] = find(activity, ChatFragment.class);
+            return chat[0] != null && chat[0].mSocket != null && chat[0].mSocket.connected();
+        }, 20000));
+        return chat[0];
+    }
+
+    @Test
+    public void theFirstMessageOpensTheChat() throws Exception {
+        Account me = register("Starter Alpha"), you = register("Starter Beta " + System.nanoTime() % 100000);
+        Activity main = AppHost.signIn(me.mobile, me.password);
+        ChatFragment chat = openNewChat(main, you);
+        RecyclerView messages = chat.binding.recyclerView;
+        chat.binding.imgSend.performClick();
+        AppHost.settle(() -> false, 1500);
+        assertEquals("an empty text is not sent", null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        chat.binding.edtMessage.setText("Nice to meet you");
+        chat.binding.imgSend.performClick();
+        assertTrue("the first message shows", AppHost.settle(() -> message(messages, "Nice to meet you") != null, 20000));
+        JsonObject reply = JsonParser.parseString(post("api/messages/contacts", "token", you.token, "user", String.valueOf(you.id), "page_chats", "1"))
+                .getAsJsonObject().getAsJsonArray("chats").get(0).getAsJsonObject();
+        assertEquals(me.id, reply.getAsJsonArray("participants").get(0).getAsJsonObject().get("id").getAsLong());
+        assertEquals("the server holds it enciphered for the other side", "Nice to meet you",
+                StrongAES.decrypt(me.id * you.id, reply.getAsJsonObject("last_message").get("body").getAsString()));
+
+        Peer peer = new Peer(you);
+        try {
+            peer.emit("new-wessage", "id", reply.get("id").getAsLong(), "text", StrongAES.encrypt(me.id * you.id, "Welcome"), "user", you.id);
+            assertTrue("the answer shows live in the chat just started", AppHost.settle(() -> message(messages, "Welcome") != null, 20000));
+        } finally {
+            peer.close();
+        }
     }
 }
