@@ -87,6 +87,15 @@ public class ChatTest {
         return reply.getAsJsonObject("data").get("thread_id").getAsLong();
     }
 
+    static int unread(Account a) {
+        try {
+            return JsonParser.parseString(post("api/messages/" + a.id, "user", String.valueOf(a.id), "token", a.token))
+                    .getAsJsonObject().get("unread_message_count").getAsInt();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The other side's socket.io client: every event on its own channels lands in `events` as "event json". */
     static final class Peer {
         final Account me;
@@ -202,6 +211,7 @@ public class ChatTest {
         assertEquals(thread, chat.viewModel.threadId);
         RecyclerView messages = chat.binding.recyclerView;
         assertTrue(AppHost.settle(() -> shows(messages, "Hello from Beta"), 10000));
+        assertTrue("reading the chat clears the badge", AppHost.settle(() -> badge.getVisibility() == View.GONE, 10000));
 
         Peer peer = new Peer(you);
         try {
@@ -217,6 +227,15 @@ public class ChatTest {
             assertTrue("typing shows", AppHost.settle(() -> chat.binding.txtBottom.getVisibility() == View.VISIBLE, 10000));
             peer.emit("new-wessage", "id", thread, "text", StrongAES.encrypt(me.id * you.id, "How are you?"), "user", you.id);
             assertTrue("the other side's message shows deciphered", AppHost.settle(() -> shows(messages, "How are you?"), 20000));
+            assertTrue("the message seen live is read on the server", AppHost.settle(() -> unread(me) == 0, 10000));
+
+            chat.mSocket.disconnect();
+            chat.binding.edtMessage.setText("Still there?");
+            chat.binding.imgSend.performClick();
+            assertEquals(main.getString(R.string.error_socket_connection), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue("the send reconnects", AppHost.settle(() -> chat.mSocket.connected(), 20000));
+            chat.binding.imgSend.performClick();
+            assertEquals("Still there?", StrongAES.decrypt(me.id * you.id, peer.next("message-").getString("body")));
         } finally {
             peer.close();
         }
@@ -425,6 +444,24 @@ public class ChatTest {
             assertTrue("the answer shows live in the chat just started", AppHost.settle(() -> message(messages, "Welcome") != null, 20000));
         } finally {
             peer.close();
+        }
+    }
+
+    @Test
+    public void startingAChatNeedsPremiumWhenTheSettingsSaySo() throws Exception {
+        Account me = register("Guard Alpha"), you = register("Guard Beta " + System.nanoTime() % 100000);
+        StubServer.shared().setSetting("chat_start_premium", new com.google.gson.JsonPrimitive(true));
+        try {
+            Activity main = AppHost.signIn(me.mobile, me.password);
+            ChatFragment chat = openNewChat(main, you);
+            chat.binding.edtMessage.setText("Hello");
+            chat.binding.imgSend.performClick();
+            AppHost.settle(() -> false, 2000);
+            assertEquals("a user who is not premium starts no chat", 0, chat.binding.recyclerView.getAdapter().getItemCount());
+            assertTrue(JsonParser.parseString(post("api/messages/contacts", "token", you.token, "user", String.valueOf(you.id), "page_chats", "1"))
+                    .getAsJsonObject().getAsJsonArray("chats").isEmpty());
+        } finally {
+            StubServer.shared().setSetting("chat_start_premium", new com.google.gson.JsonPrimitive(false));
         }
     }
 }
