@@ -149,14 +149,6 @@ public class ChatTest {
         return null;
     }
 
-    static boolean shows(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.txtMessage);
-            if (t != null && text.equals(t.getText().toString())) return true;
-        }
-        return false;
-    }
-
     /** The shown list row whose txtTop (or txtName) is this name, or null. */
     static View findRow(Activity main, int nameId, String name) {
         for (RecyclerView r : recyclers(main.getWindow().getDecorView()))
@@ -193,6 +185,76 @@ public class ChatTest {
         return out;
     }
 
+    /** Taps ⋮ in the open chat, then the popup's item with this text. */
+    static void menu(ChatFragment chat, String item) {
+        chat.binding.imgMoreOption.performClick();
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = popup.getContentView().findViewById(R.id.recyclerPopUp);
+        View[] hit = new View[1];
+        assertTrue("the menu offers " + item, AppHost.settle(() -> {
+            for (int i = 0; i < items.getChildCount(); i++)
+                if (item.equals(((TextView) items.getChildAt(i).findViewById(R.id.txtTitle)).getText().toString()))
+                    hit[0] = items.getChildAt(i).findViewById(R.id.frameClick);
+            return hit[0] != null;
+        }, 5000));
+        hit[0].performClick();
+    }
+
+    static View message(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.txtMessage);
+            if (t != null && text.equals(t.getText().toString())) return list.getChildAt(i).findViewById(R.id.linearMessage);
+        }
+        return null;
+    }
+
+    static void confirm() {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+    }
+
+    static boolean showsText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+                if (showsText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    static <T extends View> T firstOf(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Chat tab, ＋, search the user by name, their profile, its chat button: the empty conversation, socket up. */
+    static ChatFragment openNewChat(Activity main, Account other) {
+        FragmentActivity activity = (FragmentActivity) main;
+        main.findViewById(R.id.imgChat).performClick();
+        assertTrue(AppHost.settle(() -> find(activity, com.nortanor.omrantalent.ui.main.chat.ChatListFragment.class) != null, 10000));
+        find(activity, com.nortanor.omrantalent.ui.main.chat.ChatListFragment.class).getView().findViewById(R.id.fabAdd).performClick();
+        assertTrue(AppHost.settle(() -> find(activity, com.nortanor.omrantalent.ui.search_users.SearchUsersFragment.class) != null, 10000));
+        firstOf(find(activity, com.nortanor.omrantalent.ui.search_users.SearchUsersFragment.class).getView(), android.widget.EditText.class)
+                .setText(other.name);
+        assertTrue("the search finds the user", AppHost.settle(() -> findRow(main, R.id.txtName, other.name) != null, 20000));
+        findRow(main, R.id.txtName, other.name).findViewById(R.id.constraintParent).performClick();
+        Fragment[] profile = new Fragment[1];
+        assertTrue("the profile shows", AppHost.settle(() -> {
+            profile[0] = find(activity, com.nortanor.omrantalent.ui.profile.ProfileFragment.class);
+            return profile[0] != null && profile[0].getView() != null && showsText(profile[0].getView(), other.name);
+        }, 20000));
+        profile[0].getView().findViewById(R.id.txtChat).performClick();
+        ChatFragment[] chat = new ChatFragment[1];
+        assertTrue("the empty chat opens and its socket connects", AppHost.settle(() -> {
+            chat[0] = find(activity, ChatFragment.class);
+            return chat[0] != null && chat[0].mSocket != null && chat[0].mSocket.connected();
+        }, 20000));
+        return chat[0];
+    }
+
     @Test
     public void chatListThenLiveMessagesBothWays() throws Exception {
         Account me = register("Chat Alpha"), you = register("Chat Beta");
@@ -210,23 +272,24 @@ public class ChatTest {
         ChatFragment chat = open(main, you);
         assertEquals(thread, chat.viewModel.threadId);
         RecyclerView messages = chat.binding.recyclerView;
-        assertTrue(AppHost.settle(() -> shows(messages, "Hello from Beta"), 10000));
+        assertTrue(AppHost.settle(() -> message(messages, "Hello from Beta") != null, 10000));
         assertTrue("reading the chat clears the badge", AppHost.settle(() -> badge.getVisibility() == View.GONE, 10000));
 
         Peer peer = new Peer(you);
         try {
             chat.binding.edtMessage.setText("Hi Beta");
+            assertEquals("typing shows on the other side", thread, peer.next("is-typing-").getLong("thread_id"));
             chat.binding.imgSend.performClick();
             JSONObject got = peer.next("message-");
             assertEquals(thread, got.getLong("thread_id"));
             assertEquals("Hi Beta", StrongAES.decrypt(me.id * you.id, got.getString("body")));
-            assertTrue("the own message shows", AppHost.settle(() -> shows(messages, "Hi Beta"), 10000));
+            assertTrue("the own message shows", AppHost.settle(() -> message(messages, "Hi Beta") != null, 10000));
             assertEquals("", chat.binding.edtMessage.getText().toString());
 
             peer.emit("is-typing", "user_id", me.id, "thread_id", thread);
             assertTrue("typing shows", AppHost.settle(() -> chat.binding.txtBottom.getVisibility() == View.VISIBLE, 10000));
             peer.emit("new-wessage", "id", thread, "text", StrongAES.encrypt(me.id * you.id, "How are you?"), "user", you.id);
-            assertTrue("the other side's message shows deciphered", AppHost.settle(() -> shows(messages, "How are you?"), 20000));
+            assertTrue("the other side's message shows deciphered", AppHost.settle(() -> message(messages, "How are you?") != null, 20000));
             assertTrue("the message seen live is read on the server", AppHost.settle(() -> unread(me) == 0, 10000));
 
             chat.mSocket.disconnect();
@@ -239,21 +302,6 @@ public class ChatTest {
         } finally {
             peer.close();
         }
-    }
-
-    /** Taps ⋮ in the open chat, then the popup's item with this text. */
-    static void menu(ChatFragment chat, String item) {
-        chat.binding.imgMoreOption.performClick();
-        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView items = popup.getContentView().findViewById(R.id.recyclerPopUp);
-        View[] hit = new View[1];
-        assertTrue("the menu offers " + item, AppHost.settle(() -> {
-            for (int i = 0; i < items.getChildCount(); i++)
-                if (item.equals(((TextView) items.getChildAt(i).findViewById(R.id.txtTitle)).getText().toString()))
-                    hit[0] = items.getChildAt(i).findViewById(R.id.frameClick);
-            return hit[0] != null;
-        }, 5000));
-        hit[0].performClick();
     }
 
     @Test
@@ -322,18 +370,6 @@ public class ChatTest {
         }
     }
 
-    static View message(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.txtMessage);
-            if (t != null && text.equals(t.getText().toString())) return list.getChildAt(i).findViewById(R.id.linearMessage);
-        }
-        return null;
-    }
-
-    static void confirm() {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
-    }
-
     @Test
     public void messagesAndTheChatAreDeleted() throws Exception {
         Account me = register("Delete Alpha"), you = register("Delete Beta");
@@ -374,49 +410,6 @@ public class ChatTest {
         assertTrue("the chat leaves the list", AppHost.settle(() -> findRow(main, R.id.txtTop, you.name) == null, 10000));
         assertTrue(JsonParser.parseString(post("api/messages/contacts", "token", me.token, "user", String.valueOf(me.id), "page_chats", "1"))
                 .getAsJsonObject().getAsJsonArray("chats").isEmpty());
-    }
-
-    static boolean showsText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
-                if (showsText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
-    static <T extends View> T firstOf(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T found = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    /** Chat tab, ＋, search the user by name, their profile, its chat button: the empty conversation, socket up. */
-    static ChatFragment openNewChat(Activity main, Account other) {
-        FragmentActivity activity = (FragmentActivity) main;
-        main.findViewById(R.id.imgChat).performClick();
-        assertTrue(AppHost.settle(() -> find(activity, com.nortanor.omrantalent.ui.main.chat.ChatListFragment.class) != null, 10000));
-        find(activity, com.nortanor.omrantalent.ui.main.chat.ChatListFragment.class).getView().findViewById(R.id.fabAdd).performClick();
-        assertTrue(AppHost.settle(() -> find(activity, com.nortanor.omrantalent.ui.search_users.SearchUsersFragment.class) != null, 10000));
-        firstOf(find(activity, com.nortanor.omrantalent.ui.search_users.SearchUsersFragment.class).getView(), android.widget.EditText.class)
-                .setText(other.name);
-        assertTrue("the search finds the user", AppHost.settle(() -> findRow(main, R.id.txtName, other.name) != null, 20000));
-        findRow(main, R.id.txtName, other.name).findViewById(R.id.constraintParent).performClick();
-        Fragment[] profile = new Fragment[1];
-        assertTrue("the profile shows", AppHost.settle(() -> {
-            profile[0] = find(activity, com.nortanor.omrantalent.ui.profile.ProfileFragment.class);
-            return profile[0] != null && profile[0].getView() != null && showsText(profile[0].getView(), other.name);
-        }, 20000));
-        profile[0].getView().findViewById(R.id.txtChat).performClick();
-        ChatFragment[] chat = new ChatFragment[1];
-        assertTrue("the empty chat opens and its socket connects", AppHost.settle(() -> {
-            chat[0] = find(activity, ChatFragment.class);
-            return chat[0] != null && chat[0].mSocket != null && chat[0].mSocket.connected();
-        }, 20000));
-        return chat[0];
     }
 
     @Test
