@@ -302,6 +302,12 @@ public class ChatTest {
         } finally {
             peer.close();
         }
+
+        chat.binding.imgProfile.performClick();
+        assertTrue("the other user's profile opens from the chat", AppHost.settle(() -> {
+            Fragment profile = find((FragmentActivity) main, com.nortanor.omrantalent.ui.profile.ProfileFragment.class);
+            return profile != null && profile.getView() != null && showsText(profile.getView(), you.name);
+        }, 20000));
     }
 
     @Test
