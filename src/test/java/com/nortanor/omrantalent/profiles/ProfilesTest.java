@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -256,6 +257,62 @@ public class ProfilesTest {
         assertTrue(((com.nortanor.omrantalent.ui.main.MainActivity) main).getUser_2().getProfileUrl().endsWith("profile/2.png"));
     }
 
+    /** #46: from the own profile's menu, a gallery image picked and cropped becomes the profile picture on the server. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editTheOwnProfileWithAPickedAndCroppedImage() throws Exception {
+        Activity main = register(uniqueName("Yas"));
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        Gallery.path = file("photo.png", png(120)).getAbsolutePath();
+        ProfileFragment own = openOwnProfile(main);
+        own.binding.imgMoreOption.performClick();
+        popupItem(main, main.getString(R.string.profile_edit)).performClick();
+        Activity edit = AppHost.follow(main, 5000);
+        assertTrue(edit instanceof ProfileEditActivity);
+
+        edit.findViewById(R.id.imgProfile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery).performClick();
+        Activity picker = AppHost.follow(edit, 5000);
+        RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        assertTrue(AppHost.settle(() -> grid.getChildCount() == 1, 20000));
+        grid.getChildAt(0).performClick();
+        View done = waitForView(picker, R.id.txtDone);
+        done.performClick();
+        assertTrue(AppHost.settle(picker::isFinishing, 20000));
+
+        edit.findViewById(R.id.txtSubmit).performClick();
+        assertTrue(AppHost.settle(edit::isFinishing, 20000));
+        String url = ((com.nortanor.omrantalent.ui.main.MainActivity) main).getUser_2().getProfileUrl();
+        assertTrue(url, url.contains("/user_custom_image/"));
+        assertTrue("the server serves the stored picture", fetch(url).length > 0);
+    }
+
+    /** #48: from the own profile the story_add_premium setting asks a free user for premium; the home tile doesn't. */
+    @Test
+    public void addingAStoryFromTheProfileNeedsPremiumWhenTheSettingSaysSo() throws Exception {
+        StubServer.shared().setSetting("story_add_premium", new com.google.gson.JsonPrimitive(true));
+        try {
+            Activity main = register(uniqueName("Ziba"));
+            ProfileFragment own = openOwnProfile(main);
+            own.binding.imgMoreOption.performClick();
+            popupItem(main, main.getString(R.string.story_add)).performClick();
+            AppHost.settle(() -> false, 300);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertTrue(sheet.isShowing());
+            assertEquals(main.getString(R.string.you_is_not_premium), ((TextView) sheet.findViewById(R.id.txtTitle)).getText().toString());
+            assertTrue(all(main, StoryAddFragment.class).isEmpty());
+
+            sheet.dismiss();
+            own.binding.imgBack.performClick();
+            storyTile(main, 0).performClick();
+            waitFor(main, StoryAddFragment.class);
+        } finally {
+            StubServer.shared().setSetting("story_add_premium", new com.google.gson.JsonPrimitive(false));
+        }
+    }
+
     /** #47: the home row's stories: the first shown, next and previous, the author's profile from the avatar. */
     @Test
     public void viewStoriesFromTheHomeRow() throws Exception {
@@ -318,6 +375,28 @@ public class ProfilesTest {
 
     // ---- helpers
 
+    /** An item of the popup menu the activity shows (the profile's more-menu). */
+    static View popupItem(Activity activity, String text) {
+        View[] item = new View[1];
+        assertTrue("menu item " + text, AppHost.settle(() -> {
+            org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager());
+            for (View root : windows.getViews()) {
+                View list = root.findViewById(R.id.recyclerPopUp);
+                if (list != null && list.isShown())
+                    for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++)
+                        if (hasText(((ViewGroup) list).getChildAt(i), text)) item[0] = ((ViewGroup) list).getChildAt(i);
+            }
+            return item[0] != null;
+        }, 10000));
+        return item[0];
+    }
+
+    static byte[] fetch(String url) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     /** A tile of the home feed's story row (0: the add tile). */
     static View storyTile(Activity main, int position) {
         View[] tile = new View[1];
@@ -374,7 +453,9 @@ public class ProfilesTest {
         @Override
         public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
             android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
-            cursor.addRow(new Object[]{path});
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) row[i] = projection[i].equals("_data") ? path : 7;
+            cursor.addRow(row);
             return cursor;
         }
 
