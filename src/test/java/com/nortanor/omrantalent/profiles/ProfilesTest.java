@@ -120,6 +120,12 @@ public class ProfilesTest {
         ProfileFragment profile = waitForProfileOf(main, other);
         assertEquals(main.getString(R.string.un_follow), profile.binding.txtFollow.getText().toString());
         assertEquals("1 " + main.getString(R.string.follower), profile.binding.txtFollowedCount.getText().toString());
+
+        profile.binding.imgBack.performClick();
+        field.setText("qzxw" + word);
+        TextView empty = search.getView().findViewById(R.id.txtEmptyTitle);
+        assertTrue("no match shows the empty state", AppHost.settle(() -> empty.isShown()
+                && empty.getText().toString().equals(main.getString(R.string.search_user_empty_title)), 20000));
     }
 
     /** #43: a user's followers and the own followings, with the follow buttons on each row. */
@@ -311,6 +317,32 @@ public class ProfilesTest {
         } finally {
             StubServer.shared().setSetting("story_add_premium", new com.google.gson.JsonPrimitive(false));
         }
+    }
+
+    /** #48: a user with as many live stories as the server allows is refused another (story_block). */
+    @Test
+    public void aUserWithTheMostLiveStoriesCannotAddAnother() throws Exception {
+        Activity main = register(uniqueName("Roya"));
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        for (int i = 0; i < 3; i++) {
+            storyTile(main, 0).performClick();
+            StoryAddFragment add = waitFor(main, StoryAddFragment.class, f -> f.isAdded() && !f.isRemoving());
+            pick(main, add.getView(), file("s" + i + ".png", png(16)));
+            add.getView().findViewById(R.id.txtAdd).performClick();
+            assertTrue(AppHost.settle(() -> !add.isAdded(), 20000));
+            assertEquals(main.getString(R.string.success_add_story), ShadowToast.getTextOfLatestToast());
+        }
+        ProfileFragment own = openOwnProfile(main);
+        own.binding.imgBack.performClick();
+        assertTrue(AppHost.settle(() -> !own.isAdded(), 5000));
+
+        storyTile(main, 0).performClick();
+        StoryAddFragment add = waitFor(main, StoryAddFragment.class, f -> f.isAdded() && !f.isRemoving());
+        pick(main, add.getView(), file("s3.png", png(16)));
+        add.getView().findViewById(R.id.txtAdd).performClick();
+        assertEquals(main.getString(R.string.alert_story_block), ShadowToast.getTextOfLatestToast());
     }
 
     /** #47: the home row's stories: the first shown, next and previous, the author's profile from the avatar. */
