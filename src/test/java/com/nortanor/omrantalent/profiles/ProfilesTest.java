@@ -260,7 +260,9 @@ public class ProfilesTest {
         ProfileFragment own = openOwnProfile(main);
         assertTrue(AppHost.settle(() -> own.binding.txtName.getText().toString().equals(newName)
                 && own.binding.txtBio.getText().toString().equals("Likes puzzles"), 20000));
-        assertTrue(((com.nortanor.omrantalent.ui.main.MainActivity) main).getUser_2().getProfileUrl().endsWith("profile/2.png"));
+        com.nortanor.omrantalent.data.local.entity.UserModel stored = ((com.nortanor.omrantalent.ui.main.MainActivity) main).getUser_2();
+        assertTrue(stored.getProfileUrl().endsWith("profile/2.png"));
+        assertEquals("Physics|dena@talent.test|2000", stored.field + "|" + stored.email + "|" + stored.birth_year);
     }
 
     /** #46: from the own profile's menu, a gallery image picked and cropped becomes the profile picture on the server. */
