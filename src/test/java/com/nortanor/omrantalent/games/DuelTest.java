@@ -1,0 +1,162 @@
+package com.nortanor.omrantalent.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortanor.omrantalent.AppHost;
+import com.nortanor.omrantalent.AppTestRunner;
+import com.nortanor.omrantalent.R;
+import com.nortanor.omrantalent.ui.main.game.GameListFragment;
+import com.nortanor.omrantalent.ui.main.game.game_detail.GameDetailActivity;
+import com.nortanor.omrantalent.ui.main.game.game_do.GameDoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+/** Quiz duels: from the game list to a chosen opponent, playing the questions, and the result. */
+@RunWith(AppTestRunner.class)
+public class DuelTest {
+
+    /** The right answers of the seed's Math questions, by question text. */
+    static final Map<String, String> MATH = Map.of("7 x 8 = ?", "56", "12 + 30 = ?", "42", "Which number is prime?", "17");
+
+    static <T extends Fragment> T fragment(Activity main, int tab, Class<T> type) {
+        main.findViewById(tab).performClick();
+        Object[] found = new Object[1];
+        assertTrue(type.getSimpleName() + " shows", AppHost.settle(() -> {
+            for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        }, 10000));
+        return type.cast(found[0]);
+    }
+
+    static RecyclerView.ViewHolder row(RecyclerView list, java.util.function.Predicate<View> match, long timeout) {
+        RecyclerView.ViewHolder[] found = new RecyclerView.ViewHolder[1];
+        AppHost.settle(() -> {
+            RecyclerView.Adapter<?> a = list.getAdapter();
+            for (int i = 0; a != null && i < a.getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 1920);
+                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+                if (h != null && match.test(h.itemView)) { found[0] = h; return true; }
+            }
+            return false;
+        }, timeout);
+        assertTrue("a matching row in the list", found[0] != null);
+        return found[0];
+    }
+
+    static java.util.function.Predicate<View> text(int id, String value) {
+        return v -> v.findViewById(id) instanceof TextView && value.equals(((TextView) v.findViewById(id)).getText().toString());
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Plays every question of GameDoActivity, answering right where right is true. */
+    static Activity play(Activity game, boolean right) {
+        assertTrue(game instanceof GameDoActivity);
+        for (int n = 0; n < 3; n++) {
+            String[] question = new String[1];
+            int round = n;
+            assertTrue("question " + (n + 1) + " shows", AppHost.settle(() -> {
+                question[0] = text(game, R.id.txtQuestion);
+                return game.findViewById(R.id.nestedContent).getVisibility() == View.VISIBLE
+                        && MATH.containsKey(question[0]) && text(game, R.id.txtRound).endsWith(String.valueOf(round + 1));
+            }, 10000));
+            String answer = right ? MATH.get(question[0]) : "none";
+            if (game.findViewById(R.id.edtTashrihi).getVisibility() == View.VISIBLE)
+                ((TextView) game.findViewById(R.id.edtTashrihi)).setText(answer);
+            else if (right)
+                row(game.findViewById(R.id.recyclerView), text(R.id.txtText, answer), 5000).itemView.findViewById(R.id.linearParent).performClick();
+            game.findViewById(R.id.btnSubmit).performClick();
+            if (n < 2) AppHost.settle(() -> !text(game, R.id.txtQuestion).equals(question[0]), 5000);
+        }
+        return AppHost.follow(game, 10000);
+    }
+
+    /** Starts a duel from the game list's play button: the skill from the dialog, the opponent from the list. */
+    static Activity startDuel(Activity main, String skill, String opponent) {
+        GameListFragment list = fragment(main, R.id.imgGame, GameListFragment.class);
+        list.getView().findViewById(R.id.fabPlay).performClick();
+        RecyclerView skills = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerSkills);
+        row(skills, text(R.id.txtName, skill), 10000).itemView.findViewById(R.id.linearParent).performClick();
+        Activity choose = AppHost.follow(main, 5000);
+        row(choose.findViewById(R.id.recyclerView), text(R.id.txtName, opponent), 10000).itemView.findViewById(R.id.constraintParent).performClick();
+        Activity detail = AppHost.follow(choose, 5000);
+        assertTrue(detail instanceof GameDetailActivity);
+        assertTrue(AppHost.settle(() -> detail.findViewById(R.id.btnStart).getVisibility() == View.VISIBLE, 10000));
+        return detail;
+    }
+
+    /** Opens the newest game against the opponent in the given state from the game list. */
+    static Activity openGame(Activity main, String opponent, int state) {
+        GameListFragment list = fragment(main, R.id.imgGame, GameListFragment.class);
+        String stateText = main.getString(state);
+        row(list.getView().findViewById(R.id.recyclerView), v -> text(R.id.txtName, opponent).test(v) && text(R.id.txtState, stateText).test(v), 10000)
+                .itemView.findViewById(R.id.constraintParent).performClick();
+        Activity detail = AppHost.follow(main, 5000);
+        assertTrue(AppHost.settle(() -> detail.findViewById(R.id.scrollContent).getVisibility() == View.VISIBLE, 10000));
+        return detail;
+    }
+
+    /** Mina wins a Math duel against Sara, 3 : 0; returns Sara's result screen. */
+    static Activity finishedDuel() {
+        Activity mina = AppHost.signIn("09120000003", "password3");
+        Activity detail = startDuel(mina, "Math", "Sara Ahmadi");
+        detail.findViewById(R.id.btnStart).performClick();
+        play(AppHost.follow(detail, 5000), true);
+        Activity sara = AppHost.signIn("09120000001", "password1");
+        Activity saraDetail = openGame(sara, "Mina Rahimi", R.string.state_you_turn);
+        saraDetail.findViewById(R.id.btnStart).performClick();
+        return play(AppHost.follow(saraDetail, 5000), false);
+    }
+
+    @Test
+    public void aDuelFromTheGameListToTheResult() {
+        // Mina starts a Math duel against Sara and answers all three questions right
+        Activity mina = AppHost.signIn("09120000003", "password3");
+        Activity detail = startDuel(mina, "Math", "Sara Ahmadi");
+        assertEquals("Mina Rahimi", text(detail, R.id.txtMyName));
+        assertEquals("Sara Ahmadi", text(detail, R.id.txtOpponentName));
+        assertEquals("VS", text(detail, R.id.txtResult));
+        assertEquals(detail.getString(R.string.state_you_turn), text(detail, R.id.txtState));
+        detail.findViewById(R.id.btnStart).performClick();
+        Activity game = AppHost.follow(detail, 5000);
+        assertTrue(AppHost.settle(() -> MATH.containsKey(text(game, R.id.txtQuestion)), 10000));
+        Activity end = play(game, true);
+        assertTrue(AppHost.settle(() -> end.getString(R.string.state_opponent_turn).equals(text(end, R.id.txtState)), 10000));
+        assertEquals("3 : 0", text(end, R.id.txtResult));
+        assertEquals(View.GONE, end.findViewById(R.id.btnStart).getVisibility());
+
+        // Sara finds it running in her list, her turn, and answers all three wrong: she loses
+        Activity sara = AppHost.signIn("09120000001", "password1");
+        Activity saraDetail = openGame(sara, "Mina Rahimi", R.string.state_you_turn);
+        assertEquals("Mina Rahimi", text(saraDetail, R.id.txtMyName));
+        saraDetail.findViewById(R.id.btnStart).performClick();
+        Activity result = play(AppHost.follow(saraDetail, 5000), false);
+        assertTrue(AppHost.settle(() -> result.getString(R.string.state_lose).equals(text(result, R.id.txtState)), 10000));
+        assertEquals("3 : 0", text(result, R.id.txtResult));
+        assertEquals("0", text(result, R.id.txtQuestionScore));
+        assertEquals("5", text(result, R.id.txtGameScore));
+        assertEquals("5", text(result, R.id.txtTotalScore));
+        assertEquals(3, ((android.view.ViewGroup) result.findViewById(R.id.linearResults)).getChildCount());
+        assertEquals(View.VISIBLE, result.findViewById(R.id.btnShowRightAnswers).getVisibility());
+    }
+}
