@@ -23,6 +23,7 @@ import com.nortanor.omrantalent.ui.main.game.game_do.GameDoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -140,6 +141,8 @@ public class DuelTest {
         detail.findViewById(R.id.btnStart).performClick();
         Activity game = AppHost.follow(detail, 5000);
         assertTrue(AppHost.settle(() -> MATH.containsKey(text(game, R.id.txtQuestion)), 10000));
+        game.findViewById(R.id.txtUseTwoOption).performClick();
+        assertEquals("the helpers are for premium users", game.getString(R.string.this_is_for_premium_user), ShadowToast.getTextOfLatestToast());
         Activity end = play(game, true);
         assertTrue(AppHost.settle(() -> end.getString(R.string.state_opponent_turn).equals(text(end, R.id.txtState)), 10000));
         assertEquals("3 : 0", text(end, R.id.txtResult));
@@ -158,5 +161,42 @@ public class DuelTest {
         assertEquals("5", text(result, R.id.txtTotalScore));
         assertEquals(3, ((android.view.ViewGroup) result.findViewById(R.id.linearResults)).getChildCount());
         assertEquals(View.VISIBLE, result.findViewById(R.id.btnShowRightAnswers).getVisibility());
+    }
+
+    @Test
+    public void aPremiumPlayerRemovesTwoWrongOptions() {
+        // Reza is premium: the server's flag lets him use the helpers
+        Activity reza = AppHost.signIn("09120000002", "password2");
+        Activity detail = startDuel(reza, "Math", "Mina Rahimi");
+        detail.findViewById(R.id.btnStart).performClick();
+        Activity game = AppHost.follow(detail, 5000);
+        RecyclerView options = game.findViewById(R.id.recyclerView);
+        for (int n = 0; n < 3; n++) {
+            String[] question = new String[1];
+            assertTrue(AppHost.settle(() -> MATH.containsKey(question[0] = text(game, R.id.txtQuestion)), 10000));
+            game.findViewById(R.id.txtDeleteTwoOption).performClick();
+            if (game.findViewById(R.id.edtTashrihi).getVisibility() == View.VISIBLE) {
+                assertEquals(game.getString(R.string.cant_delete_two_option_for_tashrihi), ShadowToast.getTextOfLatestToast());
+                ((TextView) game.findViewById(R.id.edtTashrihi)).setText(MATH.get(question[0]));
+                game.findViewById(R.id.btnSubmit).performClick();
+                AppHost.settle(() -> !text(game, R.id.txtQuestion).equals(question[0]), 5000);
+                continue;
+            }
+            assertEquals(game.getString(R.string.removed_two_option), ShadowToast.getTextOfLatestToast());
+            assertTrue(AppHost.settle(() -> {
+                int disabled = 0;
+                for (int i = 0; i < options.getChildCount(); i++) {
+                    View item = options.getChildAt(i);
+                    if (item.findViewById(R.id.frameDisable).getVisibility() == View.VISIBLE) {
+                        if (text(R.id.txtText, MATH.get(question[0])).test(item)) return false;
+                        disabled++;
+                    }
+                }
+                return disabled == 2 && options.getChildCount() == 4;
+            }, 5000));
+            assertTrue(!game.findViewById(R.id.txtDeleteTwoOption).isEnabled());
+            return;
+        }
+        throw new AssertionError("no question with options");
     }
 }
