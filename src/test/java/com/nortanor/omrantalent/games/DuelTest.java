@@ -199,4 +199,64 @@ public class DuelTest {
         }
         throw new AssertionError("no question with options");
     }
+
+    @Test
+    public void theRightAnswersOfAFinishedDuelAndReportingAQuestion() {
+        Activity result = finishedDuel();
+        assertTrue(AppHost.settle(() -> result.findViewById(R.id.btnShowRightAnswers).getVisibility() == View.VISIBLE, 10000));
+        result.findViewById(R.id.btnShowRightAnswers).performClick();
+        Activity answers = AppHost.follow(result, 5000);
+        assertTrue(AppHost.settle(() -> text(answers, R.id.txtNumber).endsWith("3"), 10000));
+        boolean typedSeen = false;
+        for (int page = 0; page < 3; page++) {
+            int p = page;
+            assertTrue(AppHost.settle(() -> text(answers, R.id.txtNumber).contains(" " + (p + 1) + " "), 5000));
+            // Mina (user1) answered every question right, Sara every one wrong
+            assertEquals(answers.getString(R.string.correct), text(answers, R.id.txtMyLevel));
+            assertEquals(answers.getString(R.string.inCorrect), text(answers, R.id.txtOpponentLevel));
+            for (Fragment f : ((FragmentActivity) answers).getSupportFragmentManager().getFragments()) {
+                View v = f.getView();
+                if (v != null && text(R.id.txtQuestion, "12 + 30 = ?").test(v)) {
+                    assertEquals("42", ((TextView) v.findViewById(R.id.txtTashrihi)).getText().toString());
+                    assertTrue(((TextView) v.findViewById(R.id.txtMyAnswer)).getText().toString().endsWith(": none"));
+                    typedSeen = true;
+                }
+            }
+            if (page < 2) answers.findViewById(R.id.btnNext).performClick();
+        }
+        assertTrue("the typed question shows its right answer and Sara's", typedSeen);
+        assertEquals(answers.getString(R.string.end), text(answers, R.id.btnNext));
+
+        answers.findViewById(R.id.imgReport).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        assertTrue(AppHost.settle(() -> answers.getString(R.string.success_report_question).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        answers.findViewById(R.id.btnNext).performClick();
+        assertTrue(answers.isFinishing());
+    }
+
+    @Test
+    public void theGameListSplitsRunningFromEndedAndClearsTheHistory() {
+        finishedDuel();
+        // Sara starts a duel of her own against Mina: it is running, Mina's turn comes later
+        Activity sara = AppHost.signIn("09120000001", "password1");
+        startDuel(sara, "Math", "Mina Rahimi");
+        sara = AppHost.signIn("09120000001", "password1");
+        GameListFragment list = fragment(sara, R.id.imgGame, GameListFragment.class);
+        RecyclerView games = list.getView().findViewById(R.id.recyclerView);
+        row(games, text(R.id.txtTitle, sara.getString(R.string.running_game)), 10000);
+        row(games, text(R.id.txtState, sara.getString(R.string.state_you_turn)), 1000);
+        row(games, text(R.id.txtState, sara.getString(R.string.state_lose)), 1000);
+        RecyclerView.ViewHolder ended = row(games, text(R.id.txtTitle, sara.getString(R.string.ended_game)), 1000);
+        ended.itemView.findViewById(R.id.txtClear).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.btnPositive)).performClick();
+        Activity s = sara;
+        assertTrue(AppHost.settle(() -> s.getString(R.string.success_clear_game_history).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue("the ended games leave the list", AppHost.settle(() -> {
+            for (int i = 0; i < games.getChildCount(); i++)
+                if (text(R.id.txtTitle, s.getString(R.string.ended_game)).test(games.getChildAt(i))) return false;
+            return games.getAdapter().getItemCount() > 0;
+        }, 10000));
+        row(games, text(R.id.txtState, sara.getString(R.string.state_you_turn)), 1000);
+    }
 }
