@@ -72,6 +72,10 @@ public class DuelTest {
 
     /** Plays every question of GameDoActivity, answering right where right is true. */
     static Activity play(Activity game, boolean right) {
+        return play(game, MATH, right);
+    }
+
+    static Activity play(Activity game, Map<String, String> answers, boolean right) {
         assertTrue(game instanceof GameDoActivity);
         for (int n = 0; n < 3; n++) {
             String[] question = new String[1];
@@ -79,9 +83,9 @@ public class DuelTest {
             assertTrue("question " + (n + 1) + " shows", AppHost.settle(() -> {
                 question[0] = text(game, R.id.txtQuestion);
                 return game.findViewById(R.id.nestedContent).getVisibility() == View.VISIBLE
-                        && MATH.containsKey(question[0]) && text(game, R.id.txtRound).endsWith(String.valueOf(round + 1));
+                        && answers.containsKey(question[0]) && text(game, R.id.txtRound).endsWith(String.valueOf(round + 1));
             }, 10000));
-            String answer = right ? MATH.get(question[0]) : "none";
+            String answer = right ? answers.get(question[0]) : "none";
             if (game.findViewById(R.id.edtTashrihi).getVisibility() == View.VISIBLE)
                 ((TextView) game.findViewById(R.id.edtTashrihi)).setText(answer);
             else if (right)
