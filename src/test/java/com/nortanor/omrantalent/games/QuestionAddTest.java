@@ -1,0 +1,101 @@
+package com.nortanor.omrantalent.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.nortanor.omrantalent.AppHost;
+import com.nortanor.omrantalent.AppTestRunner;
+import com.nortanor.omrantalent.R;
+import com.nortanor.omrantalent.ui.question_add.QuestionAddActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+/** Suggesting a game question from the drawer, with the required fields per type. */
+@RunWith(AppTestRunner.class)
+public class QuestionAddTest {
+
+    static String error(Activity a, String tag) {
+        CharSequence e = ((TextInputLayout) a.getWindow().getDecorView().findViewWithTag(tag)).getError();
+        return e == null ? null : e.toString();
+    }
+
+    static void submit(Activity a) {
+        a.findViewById(R.id.txtSubmit).performClick();
+        AppHost.settle(() -> true, 0);
+    }
+
+    @Test
+    public void aGuestSuggestsAQuestionWithItsOptions() {
+        // no sign-in: the drawer's "add question" is open to guests
+        Activity splash = AppHost.launch();
+        AppHost.answerPermissions(splash, true);
+        Activity main = AppHost.follow(splash, 20000);
+        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.actionAddQuestion, 0);
+        Activity add = AppHost.follow(main, 5000);
+        assertTrue(add instanceof QuestionAddActivity);
+        Spinner skills = add.findViewById(R.id.spinnerSkill);
+        assertTrue(AppHost.settle(() -> add.findViewById(R.id.nestedScrollView).getVisibility() == View.VISIBLE
+                && skills.getAdapter() != null && skills.getAdapter().getCount() == 3, 10000));
+        skills.setSelection(1);
+
+        // the required fields of an options question, in screen order
+        submit(add);
+        assertEquals(add.getString(R.string.enter_question_text), error(add, "question_text"));
+        ((TextView) add.findViewById(R.id.edtQuestionText)).setText("9 - 4 = ?");
+        submit(add);
+        assertEquals(add.getString(R.string.enter_question_options), error(add, "options"));
+        RecyclerView options = add.findViewById(R.id.recyclerOptions);
+        String[] texts = {"3", "5", "6"};
+        for (String t : texts) add.findViewById(R.id.btnOptionAdd).performClick();
+        assertTrue(AppHost.settle(() -> options.getChildCount() == 3, 5000));
+        for (int i = 0; i < 3; i++)
+            ((TextView) options.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.edtText)).setText(texts[i]);
+        submit(add);
+        assertEquals(add.getString(R.string.enter_question_right_option_number), error(add, "right_answer"));
+        // the right option must be one of the three: the server refuses option 5
+        ((TextView) add.findViewById(R.id.edtRightAnswer)).setText("5");
+        submit(add);
+        assertEquals(add.getString(R.string.enter_question_time), error(add, "time"));
+        ((TextView) add.findViewById(R.id.edtTime)).setText("20");
+        submit(add);
+        assertTrue(AppHost.settle(() -> add.getString(R.string.error_connection).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertFalse(add.isFinishing());
+        assertTrue(add.findViewById(R.id.txtSubmit).isEnabled());
+
+        ((TextView) add.findViewById(R.id.edtRightAnswer)).setText("2");
+        submit(add);
+        assertTrue(AppHost.settle(() -> add.getString(R.string.success_add_question).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void aDescriptiveQuestionNeedsItsRightAnswerAndNoOptions() {
+        Activity main = AppHost.signIn("09120000002", "password2");
+        ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.actionAddQuestion, 0);
+        Activity add = AppHost.follow(main, 5000);
+        assertTrue(AppHost.settle(() -> add.findViewById(R.id.nestedScrollView).getVisibility() == View.VISIBLE, 10000));
+        ((Spinner) add.findViewById(R.id.spinnerType)).setSelection(1);
+        AppHost.settle(() -> add.findViewById(R.id.recyclerOptions).getVisibility() == View.GONE, 2000);
+        assertEquals(View.GONE, add.findViewById(R.id.btnOptionAdd).getVisibility());
+        ((TextView) add.findViewById(R.id.edtQuestionText)).setText("Which sport is played at Wimbledon?");
+        ((TextView) add.findViewById(R.id.edtTime)).setText("25");
+        submit(add);
+        assertEquals(add.getString(R.string.enter_question_right_answer), error(add, "right_answer"));
+        ((TextView) add.findViewById(R.id.edtRightAnswer)).setText("tennis");
+        submit(add);
+        assertTrue(AppHost.settle(() -> add.getString(R.string.success_add_question).equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertTrue(add.isFinishing());
+    }
+}
