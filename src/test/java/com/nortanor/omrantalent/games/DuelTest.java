@@ -76,8 +76,13 @@ public class DuelTest {
     }
 
     static Activity play(Activity game, Map<String, String> answers, boolean right) {
+        return play(game, answers, right, 0);
+    }
+
+    /** Plays the questions from the given (0-based) round on. */
+    static Activity play(Activity game, Map<String, String> answers, boolean right, int from) {
         assertTrue(game instanceof GameDoActivity);
-        for (int n = 0; n < 3; n++) {
+        for (int n = from; n < 3; n++) {
             String[] question = new String[1];
             int round = n;
             assertTrue("question " + (n + 1) + " shows", AppHost.settle(() -> {
@@ -262,5 +267,59 @@ public class DuelTest {
             return games.getAdapter().getItemCount() > 0;
         }, 10000));
         row(games, text(R.id.txtState, sara.getString(R.string.state_you_turn)), 1000);
+    }
+
+    @Test
+    public void choosingAnOpponentAtRandomOrFindingNone() {
+        // no one else has Reza's Sport skill: the empty list, where "random" does nothing
+        Activity reza = AppHost.signIn("09120000002", "password2");
+        GameListFragment list = fragment(reza, R.id.imgGame, GameListFragment.class);
+        list.getView().findViewById(R.id.fabPlay).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerSkills), text(R.id.txtName, "Sport"), 10000)
+                .itemView.findViewById(R.id.linearParent).performClick();
+        Activity none = AppHost.follow(reza, 5000);
+        assertTrue(AppHost.settle(() -> none.findViewById(R.id.layoutEmpty).getVisibility() == View.VISIBLE, 10000));
+        assertEquals(none.getString(R.string.opponent_empty_title), text(none, R.id.txtEmptyTitle));
+        none.findViewById(R.id.btnRandomOpponent).performClick();
+        AppHost.settle(() -> false, 300);
+        assertEquals(null, shadowOf(none).getNextStartedActivity());
+        assertTrue(!none.isFinishing());
+        none.findViewById(R.id.imgBack).performClick();
+
+        // General knowledge: a random one of the users who have it
+        list.getView().findViewById(R.id.fabPlay).performClick();
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerSkills), text(R.id.txtName, "General knowledge"), 10000)
+                .itemView.findViewById(R.id.linearParent).performClick();
+        Activity choose = AppHost.follow(reza, 5000);
+        RecyclerView opponents = choose.findViewById(R.id.recyclerView);
+        assertTrue(AppHost.settle(() -> opponents.getAdapter().getItemCount() > 0, 10000));
+        choose.findViewById(R.id.btnRandomOpponent).performClick();
+        Activity detail = AppHost.follow(choose, 5000);
+        assertTrue(choose.isFinishing());
+        assertTrue(AppHost.settle(() -> detail.findViewById(R.id.btnStart).getVisibility() == View.VISIBLE, 10000));
+        assertTrue(java.util.List.of("Sara Ahmadi", "Mina Rahimi").contains(text(detail, R.id.txtOpponentName)));
+        assertEquals("Reza Karimi", text(detail, R.id.txtMyName));
+    }
+
+    @Test
+    public void anUnansweredQuestionTimesOutAsWrong() {
+        Activity mina = AppHost.signIn("09120000003", "password3");
+        Activity detail = startDuel(mina, "Math", "Sara Ahmadi");
+        detail.findViewById(R.id.btnStart).performClick();
+        Activity game = AppHost.follow(detail, 5000);
+        assertTrue(AppHost.settle(() -> MATH.containsKey(text(game, R.id.txtQuestion)), 10000));
+        String first = text(game, R.id.txtQuestion);
+        // back asks first; "no" keeps the game going
+        game.onBackPressed();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(game.getString(R.string.exit_game), ((TextView) sheet.findViewById(R.id.txtTitle)).getText().toString());
+        sheet.findViewById(R.id.btnNegative).performClick();
+        assertTrue(!game.isFinishing());
+        // no answer: the timer submits it as wrong and the second round comes
+        assertTrue(AppHost.settle(() -> !text(game, R.id.txtQuestion).equals(first) && MATH.containsKey(text(game, R.id.txtQuestion)), 60000));
+        assertEquals("0 : 0", text(game, R.id.txtResult));
+        Activity end = play(game, MATH, true, 1);
+        assertTrue(AppHost.settle(() -> end.getString(R.string.state_opponent_turn).equals(text(end, R.id.txtState)), 10000));
+        assertEquals("2 : 0", text(end, R.id.txtResult));
     }
 }
