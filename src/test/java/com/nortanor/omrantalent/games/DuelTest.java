@@ -322,4 +322,35 @@ public class DuelTest {
         assertTrue(AppHost.settle(() -> end.getString(R.string.state_opponent_turn).equals(text(end, R.id.txtState)), 10000));
         assertEquals("2 : 0", text(end, R.id.txtResult));
     }
+
+    /** Registers a new user through the login screen's link, the sign-up form and the code the server sent. */
+    static Activity register(String name, String mobile) throws Exception {
+        Activity splash = AppHost.launch();
+        AppHost.answerPermissions(splash, true);
+        Activity main = AppHost.follow(splash, 20000);
+        com.nortanor.omrantalent.ui.auth.login.LoginActivity.intent(main);
+        Activity login = AppHost.follow(main, 5000);
+        TextView link = login.findViewById(R.id.txtRegister);
+        ((android.text.Spanned) link.getText()).getSpans(0, link.length(), android.text.style.ClickableSpan.class)[0].onClick(link);
+        Activity form = AppHost.follow(login, 5000);
+        ((TextView) form.findViewById(R.id.tieName)).setText(name);
+        ((TextView) form.findViewById(R.id.tieUsername)).setText(mobile);
+        ((TextView) form.findViewById(R.id.tiePassword)).setText("password9");
+        ((TextView) form.findViewById(R.id.tiePasswordConfirm)).setText("password9");
+        ((android.widget.CheckBox) form.findViewById(R.id.checkPrivacy)).setChecked(true);
+        form.findViewById(R.id.btnSubmit).performClick();
+        Activity otp = AppHost.follow(form, 10000);
+        ((TextView) otp.findViewById(R.id.otpView)).setText(stubserver.StubServer.shared().otpCode(mobile, "register"));
+        return AppHost.follow(otp, 10000);
+    }
+
+    @Test
+    public void aPlayerWithoutAProfilePictureIsAskedToCompleteTheProfile() throws Exception {
+        Activity main = register("Nima Games", "0912555" + String.format("%04d", (int) (System.nanoTime() % 10000)));
+        GameListFragment list = fragment(main, R.id.imgGame, GameListFragment.class);
+        list.getView().findViewById(R.id.fabPlay).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue("the profile dialog, not the skills", dialog.findViewById(R.id.txtOpenProfile) != null && dialog.findViewById(R.id.recyclerSkills) == null);
+    }
 }
