@@ -80,8 +80,48 @@ public class QuestionAddTest {
         assertTrue(add.isFinishing());
     }
 
+    /** The device's gallery (MediaStore images), which Robolectric lacks: the rows of the files given, oldest first. */
+    public static class Gallery extends android.content.ContentProvider {
+        static final java.util.List<String> FILES = new java.util.ArrayList<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
+            for (int i = 0; i < FILES.size(); i++) c.addRow(new Object[]{FILES.get(i), i + 1});
+            return c;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    static String picture(Activity a, String name, int width, int height) throws Exception {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(android.graphics.Color.rgb(40, 120, 200));
+        java.io.File f = new java.io.File(a.getExternalFilesDir(null), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        return f.getAbsolutePath();
+    }
+
+    /** Picks the gallery's image at the position and crops it: the image comes back to the form. */
+    static void chooseImage(Activity add, int position) {
+        add.findViewById(R.id.btnChooseImage).performClick();
+        if (org.robolectric.Shadows.shadowOf(add).peekNextStartedActivity() == null) {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+            AppHost.answerPermissions(add, true);
+            add.findViewById(R.id.btnChooseImage).performClick();
+        }
+        Activity picker = AppHost.follow(add, 5000);
+        RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        DuelTest.row(grid, v -> true, 10000);
+        grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imgCover).performClick();
+        assertTrue(AppHost.settle(() -> picker.findViewById(R.id.txtDone) != null, 5000));
+        picker.findViewById(R.id.txtDone).performClick();
+        assertTrue(AppHost.settle(picker::isFinishing, 10000));
+    }
+
     @Test
-    public void aDescriptiveQuestionNeedsItsRightAnswerAndNoOptions() {
+    public void aDescriptiveQuestionWithACroppedImage() throws Exception {
         Activity main = AppHost.signIn("09120000002", "password2");
         ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.actionAddQuestion, 0);
         Activity add = AppHost.follow(main, 5000);
@@ -89,6 +129,19 @@ public class QuestionAddTest {
         ((Spinner) add.findViewById(R.id.spinnerType)).setSelection(1);
         AppHost.settle(() -> add.findViewById(R.id.recyclerOptions).getVisibility() == View.GONE, 2000);
         assertEquals(View.GONE, add.findViewById(R.id.btnOptionAdd).getVisibility());
+
+        // the gallery: a small picture and, newest, a large one
+        Gallery.FILES.clear();
+        Gallery.FILES.add(picture(add, "small.png", 160, 80));
+        Gallery.FILES.add(picture(add, "large.png", 900, 450));
+        org.robolectric.Robolectric.buildContentProvider(Gallery.class).create("media");
+        // a crop over 300 KB is refused
+        chooseImage(add, 0);
+        assertTrue(AppHost.settle(() -> add.getString(R.string.limit_image_size).equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(null, ((android.widget.ImageView) add.findViewById(R.id.imgQuestion)).getDrawable());
+        chooseImage(add, 1);
+        assertTrue(AppHost.settle(() -> ((android.widget.ImageView) add.findViewById(R.id.imgQuestion)).getDrawable() != null, 5000));
+
         ((TextView) add.findViewById(R.id.edtQuestionText)).setText("Which sport is played at Wimbledon?");
         ((TextView) add.findViewById(R.id.edtTime)).setText("25");
         submit(add);
