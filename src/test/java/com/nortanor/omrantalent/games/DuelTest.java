@@ -170,6 +170,31 @@ public class DuelTest {
         assertEquals("5", text(result, R.id.txtTotalScore));
         assertEquals(3, ((android.view.ViewGroup) result.findViewById(R.id.linearResults)).getChildCount());
         assertEquals(View.VISIBLE, result.findViewById(R.id.btnShowRightAnswers).getVisibility());
+
+        // Mina sees her win among her ended games: 35 points from the questions and 30 for the win
+        mina = AppHost.signIn("09120000003", "password3");
+        Activity won = openGame(mina, "Sara Ahmadi", R.string.state_win);
+        assertEquals(won.getString(R.string.state_win), text(won, R.id.txtState));
+        assertEquals("35", text(won, R.id.txtQuestionScore));
+        assertEquals("30", text(won, R.id.txtGameScore));
+        assertEquals("65", text(won, R.id.txtTotalScore));
+    }
+
+    @Test
+    public void aDrawWhenBothAnswerAlike() {
+        Activity mina = AppHost.signIn("09120000003", "password3");
+        Activity detail = startDuel(mina, "Math", "Sara Ahmadi");
+        detail.findViewById(R.id.btnStart).performClick();
+        play(AppHost.follow(detail, 5000), true);
+        Activity sara = AppHost.signIn("09120000001", "password1");
+        Activity saraDetail = openGame(sara, "Mina Rahimi", R.string.state_you_turn);
+        saraDetail.findViewById(R.id.btnStart).performClick();
+        Activity result = play(AppHost.follow(saraDetail, 5000), true);
+        assertTrue(AppHost.settle(() -> result.getString(R.string.state_draw).equals(text(result, R.id.txtState)), 10000));
+        assertEquals("3 : 3", text(result, R.id.txtResult));
+        assertEquals("35", text(result, R.id.txtQuestionScore));
+        assertEquals("20", text(result, R.id.txtGameScore));
+        assertEquals("55", text(result, R.id.txtTotalScore));
     }
 
     @Test
