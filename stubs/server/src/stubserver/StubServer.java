@@ -18,6 +18,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -119,6 +121,14 @@ public final class StubServer {
 
     /** Changes one app setting as the operators of the backend would (e.g. otp_enabled, chat_start_premium). */
     public void setSetting(String key, JsonElement value) { synchronized (store) { store.setting.add(key, value); } }
+
+    /** The session ids the server holds for the user: gate questions answered right (answers) or videos watched to half. */
+    public Set<String> sessionMarks(long userId, boolean answers) {
+        synchronized (store) { return new TreeSet<>(answers ? store.answeredBy(userId) : store.visitedBy(userId)); }
+    }
+
+    /** The ids of the users who like the course. */
+    public Set<Long> courseLikes(long courseId) { synchronized (store) { return new TreeSet<>(store.courses.get(courseId).likes); } }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
