@@ -65,4 +65,32 @@ public class CourseCommentsTest {
         assertEquals(before - 1, all.getAdapter().getItemCount());
         assertNull(Ui.row(all, "Good examples."));
     }
+
+    @Test
+    public void aUserWithoutAProfileIsSentToCompleteItBeforeCommenting() {
+        Activity main = AppHost.launch();
+        AppHost.answerPermissions(main, true);
+        main = AppHost.follow(main, 20000);
+        com.nortanor.omrantalent.ui.auth.register.RegisterActivity.intent(main);
+        Activity register = AppHost.follow(main, 5000);
+        String mobile = "0936" + String.format("%07d", System.nanoTime() % 10000000);
+        ((TextView) register.findViewById(R.id.tieName)).setText("New Learner");
+        ((TextView) register.findViewById(R.id.tieUsername)).setText(mobile);
+        ((TextView) register.findViewById(R.id.tiePassword)).setText("password9");
+        ((TextView) register.findViewById(R.id.tiePasswordConfirm)).setText("password9");
+        ((android.widget.CheckBox) register.findViewById(R.id.checkPrivacy)).setChecked(true);
+        register.findViewById(R.id.btnSubmit).performClick();
+        Activity otp = AppHost.follow(register, 10000);
+        ((TextView) otp.findViewById(R.id.otpView)).setText(Ui.server().otpCode(mobile, "register"));
+        Activity home = AppHost.follow(otp, 10000);
+
+        RecyclerView feed = home.findViewById(R.id.recyclerView);
+        Ui.tappable(Ui.withText(Ui.scrollTo(feed, "Java Basics"), "Java Basics")).performClick();
+        Activity detail = AppHost.follow(home, 5000);
+        View add = Ui.waitFor(detail, () -> Ui.byId(detail, R.id.txtAddComment, null));
+        add.performClick();
+        View dialog = Ui.waitFor(detail, Ui::dialog);
+        assertNotNull(dialog.findViewById(R.id.txtOpenProfile));
+        assertNull(dialog.findViewById(R.id.btnSubmit));
+    }
 }

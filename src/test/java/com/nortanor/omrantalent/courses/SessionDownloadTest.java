@@ -66,6 +66,10 @@ public class SessionDownloadTest {
             return r != null && r.findViewById(R.id.txAlert).isShown() ? r : null;
         });
         assertNotNull(Ui.withText(row, Ui.str(R.string.download_completed_desc)));
+        android.app.NotificationManager notifications = (android.app.NotificationManager)
+                downloads.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> Ui.str(R.string.download_completed).contentEquals(shadowOf(n).getContentTitle())));
         byte[] served;
         try (InputStream in = new URL(Ui.server().baseUrl() + "talent/media/video/session.mp4").openStream()) {
             served = in.readAllBytes();
