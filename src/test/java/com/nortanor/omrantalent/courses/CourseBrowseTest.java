@@ -56,7 +56,11 @@ public class CourseBrowseTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.imgVip).getVisibility());
         RecyclerView sessions = detail.findViewById(R.id.recyclerSession);
         assertTrue(AppHost.settle(() -> sessions.getAdapter() != null && sessions.getChildCount() == 2, 10000));
-        assertNotNull(Ui.row(sessions, "Reading list"));
+        // a "link" session opens its link in another app
+        Ui.row(sessions, "Reading list").performClick();
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Ui.server().baseUrl() + "talent/media/book/book.pdf", view.getDataString());
 
         ImageView like = detail.findViewById(R.id.imgLike);
         assertEquals(R.drawable.ic_like, Ui.drawableRes(like));

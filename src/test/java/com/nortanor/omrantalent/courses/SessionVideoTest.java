@@ -1,6 +1,7 @@
 package com.nortanor.omrantalent.courses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +27,8 @@ public class SessionVideoTest {
     @Test
     public void aSessionPlaysFromTheServerAndItsVisitIsRecordedAtHalf() throws Exception {
         Ui.allowStorage();
-        Activity detail = Ui.openCourse("09120000001", "password1", "Java Basics");
+        Activity detail = Ui.openCourse("09120000003", "password3", "Java Basics");
+        assertFalse(Ui.server().sessionMarks(3, false).contains("11"));
 
         // a premium session for a viewer who is not premium: the premium sheet instead of the video
         Ui.session(detail, "Generics").performClick();
@@ -42,7 +44,7 @@ public class SessionVideoTest {
                 player.getCurrentMediaItem().playbackProperties.uri.toString());
 
         video.findViewById(R.id.imgPlay).performClick();
-        assertTrue(AppHost.settle(() -> Ui.server().sessionMarks(1, false).contains("11"), 20000));
+        assertTrue(AppHost.settle(() -> Ui.server().sessionMarks(3, false).contains("11"), 20000));
 
         video.findViewById(R.id.frameSpeed).performClick();
         assertEquals("1.2x", ((TextView) video.findViewById(R.id.txtSpeed)).getText().toString());
