@@ -80,9 +80,11 @@ public class CourseCommentsTest {
         ((TextView) register.findViewById(R.id.tiePasswordConfirm)).setText("password9");
         ((android.widget.CheckBox) register.findViewById(R.id.checkPrivacy)).setChecked(true);
         register.findViewById(R.id.btnSubmit).performClick();
-        Activity otp = AppHost.follow(register, 10000);
-        ((TextView) otp.findViewById(R.id.otpView)).setText(Ui.server().otpCode(mobile, "register"));
-        Activity home = AppHost.follow(otp, 10000);
+        Activity home = AppHost.follow(register, 10000);
+        if (home instanceof com.nortanor.omrantalent.ui.auth.otp.OtpActivity) { // while the server's otp_enabled is on
+            ((TextView) home.findViewById(R.id.otpView)).setText(Ui.server().otpCode(mobile, "register"));
+            home = AppHost.follow(home, 10000);
+        }
 
         RecyclerView feed = home.findViewById(R.id.recyclerView);
         Ui.tappable(Ui.withText(Ui.scrollTo(feed, "Java Basics"), "Java Basics")).performClick();
