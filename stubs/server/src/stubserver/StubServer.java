@@ -120,6 +120,18 @@ public final class StubServer {
     /** Changes one app setting as the operators of the backend would (e.g. otp_enabled, chat_start_premium). */
     public void setSetting(String key, JsonElement value) { synchronized (store) { store.setting.add(key, value); } }
 
+    /** When the user last reported being seen (epoch seconds, 0: never) and the push token sent with it. */
+    public long lastSeen(long userId) { synchronized (store) { return store.users.get(userId).last_seen; } }
+    public String pushToken(long userId) { synchronized (store) { return store.users.get(userId).fcm_token; } }
+
+    /** The session ids the server holds as answered (or visited) by the user. */
+    public java.util.Set<String> sessionsMarked(long userId, boolean answered) {
+        synchronized (store) { return new java.util.TreeSet<>(answered ? store.answeredBy(userId) : store.visitedBy(userId)); }
+    }
+
+    /** The crash reports received (app_crash.php fields). */
+    public java.util.List<Map<String, String>> crashes() { synchronized (store) { return new java.util.ArrayList<>(store.crashes); } }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path dir = args.length > 1 ? Paths.get(args[1]) : Files.isDirectory(Paths.get("stubs/server/data")) ? Paths.get("stubs/server/data") : null;

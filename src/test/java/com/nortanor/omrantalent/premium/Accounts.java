@@ -1,0 +1,65 @@
+package com.nortanor.omrantalent.premium;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import stubserver.StubServer;
+
+/** Fresh accounts on stubs/server, signed up as a user's phone would (OTP code read from the server's hook). */
+final class Accounts {
+
+    static final String PASSWORD = "secret12";
+    private static final AtomicInteger next = new AtomicInteger((int) (System.nanoTime() % 100000));
+
+    private Accounts() {
+    }
+
+    /** Signs up a new user (invited by friendCode, or null); returns the server's user object (id, invite_code, ...) plus "mobile". */
+    static JsonObject register(String name, String friendCode) {
+        try {
+            String mobile = String.format("0939%07d", next.incrementAndGet());
+            post("auth/send_otp.php", "username", mobile, "type", "register");
+            String code = StubServer.shared().otpCode(mobile, "register");
+            JsonObject reply = post("auth/register.php", "name", name, "username", mobile, "password", PASSWORD,
+                    "code", code, "friend_code", friendCode == null ? "" : friendCode);
+            JsonObject user = reply.getAsJsonObject("user");
+            user.addProperty("mobile", mobile);
+            return user;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A new user holding at least the given number of gems, earned by inviting new users. */
+    static JsonObject withGems(String name, int gems) {
+        JsonObject user = register(name, null);
+        for (int earned = 0; earned < gems; earned += 200) register("Friend", user.get("invite_code").getAsString());
+        return user;
+    }
+
+    private static JsonObject post(String call, String... kv) throws IOException {
+        StringBuilder body = new StringBuilder("api_key=test");
+        for (int i = 0; i < kv.length; i += 2)
+            body.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + "talent/api9/" + call).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (!"ok".equals(reply.get("status").getAsString())) throw new IOException(call + ": " + reply);
+            return reply;
+        }
+    }
+}
