@@ -33,6 +33,7 @@ final class Accounts {
                     "code", code, "friend_code", friendCode == null ? "" : friendCode);
             JsonObject user = reply.getAsJsonObject("user");
             user.addProperty("mobile", mobile);
+            user.addProperty("token", reply.get("token").getAsString());
             return user;
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -46,11 +47,25 @@ final class Accounts {
         return user;
     }
 
+    /** A chat message the user sends from another phone (the chat REST API's first-message call). */
+    static void sendChat(JsonObject from, long to, String text) {
+        long id = from.get("id").getAsLong();
+        try {
+            send("api/messages/contacts/" + to, "user", "" + id, "auth_id", "" + id, "token", from.get("token").getAsString(), "text", text);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static JsonObject post(String call, String... kv) throws IOException {
+        return send("talent/api9/" + call, kv);
+    }
+
+    private static JsonObject send(String path, String... kv) throws IOException {
         StringBuilder body = new StringBuilder("api_key=test");
         for (int i = 0; i < kv.length; i += 2)
             body.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + "talent/api9/" + call).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
@@ -58,7 +73,7 @@ final class Accounts {
         }
         try (InputStream in = c.getInputStream()) {
             JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (!"ok".equals(reply.get("status").getAsString())) throw new IOException(call + ": " + reply);
+            if (reply.has("status") && !"ok".equals(reply.get("status").getAsString())) throw new IOException(path + ": " + reply);
             return reply;
         }
     }
