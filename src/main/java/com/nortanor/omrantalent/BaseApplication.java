@@ -89,6 +89,7 @@ public class BaseApplication extends MultiDexApplication implements
         // Injection must come first. Every @Inject field, including the four returned by the
         // injector getters, stays null until this line.
         DaggerAppComponent.builder().application(this).build().inject(this);
+        myCrashReporter.init();
 
         // getExternalFilesDir returns null when shared storage is unavailable, which throws here
         // and stops startup.
