@@ -28,7 +28,9 @@ import com.nortanor.omrantalent.ui.chat.ChatFragment;
 import com.nortanor.omrantalent.ui.detail.DetailActivity;
 import com.nortanor.omrantalent.ui.main.discuss.answer.DiscussAnswerActivity;
 import com.nortanor.omrantalent.ui.notification_list.NotificationListActivity;
+import com.nortanor.omrantalent.utils.RxBus;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,12 @@ import org.robolectric.shadows.ShadowNotificationManager;
 /** #53 push messages as Firebase delivers them to FcmNotificationReceiver, #54 the notification inbox and its routes. */
 @RunWith(AppTestRunner.class)
 public class NotificationsTest {
+
+    /** RxBus replays its last event to each new subscriber and outlives a test: clear it as MainActivity does. */
+    @After
+    public void clearLastEvent() {
+        RxBus.publish("");
+    }
 
     /** Hands a data message to the app's messaging service the way Firebase's receiver does (its RECEIVE intent). */
     static void deliver(String... data) {
