@@ -142,10 +142,18 @@ public class NotificationsTest {
         assertEquals("read once listed", R.drawable.ic_read_notification,
                 shadowOf(((ImageView) row(inbox, 4).findViewById(R.id.imgRead)).getDrawable()).getCreatedFromResId());
 
-        // profile_page: the inbox closes and the home tab opens that user's profile.
-        row(inbox, 0).findViewById(R.id.parent).performClick();
+        // my_profile_page: the inbox closes and the home tab opens the user's own profile.
+        row(inbox, 1).findViewById(R.id.parent).performClick();
         assertTrue(inbox.isFinishing());
         Fragment home = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f0");
+        assertTrue(AppHost.settle(() -> home.getChildFragmentManager().findFragmentByTag("ProfileFragment") != null, 5000));
+        assertTrue(home.getChildFragmentManager().findFragmentByTag("ProfileFragment").requireArguments().containsKey("USER_KEY"));
+        home.getChildFragmentManager().popBackStackImmediate();
+
+        // profile_page: the same, with that user's profile.
+        inbox = openInbox(main, 5);
+        row(inbox, 0).findViewById(R.id.parent).performClick();
+        assertTrue(inbox.isFinishing());
         assertTrue(AppHost.settle(() -> home.getChildFragmentManager().findFragmentByTag("ProfileFragment") != null, 5000));
         assertEquals(other.get("id").getAsLong(), home.getChildFragmentManager().findFragmentByTag("ProfileFragment").requireArguments().getLong("USER_ID"));
 
