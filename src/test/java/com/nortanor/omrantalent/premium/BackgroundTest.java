@@ -101,6 +101,7 @@ public class BackgroundTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(AppHost.settle(() -> db.userAnsweredDao().getAll().isEmpty(), 20000));
         assertTrue(StubServer.shared().sessionsMarked(id, true).contains("31"));
+        db.close();
     }
 
     /** Android ends the process after the crash handler; here that ends the crashed thread's handler instead. */
@@ -132,5 +133,6 @@ public class BackgroundTest {
         for (java.util.Map<String, String> crash : StubServer.shared().crashes())
             sent |= crash.get("message").contains(marker) && crash.get("message").contains("thread name : worker");
         assertTrue(sent);
+        db.close();
     }
 }

@@ -28,6 +28,7 @@ import com.nortanor.omrantalent.ui.chat.ChatFragment;
 import com.nortanor.omrantalent.ui.detail.DetailActivity;
 import com.nortanor.omrantalent.ui.main.discuss.answer.DiscussAnswerActivity;
 import com.nortanor.omrantalent.ui.notification_list.NotificationListActivity;
+import com.nortanor.omrantalent.ui.splash.SplashActivity;
 import com.nortanor.omrantalent.utils.RxBus;
 
 import org.junit.After;
@@ -102,6 +103,20 @@ public class NotificationsTest {
         RecyclerView list = inbox.findViewById(R.id.recyclerView);
         assertTrue(AppHost.settle(() -> list.getAdapter().getItemCount() == 1, 10000));
         assertEquals("New course", ((TextView) row(inbox, 0).findViewById(R.id.txtTitle)).getText().toString());
+    }
+
+    @Test
+    public void aNotificationPushIsShownEvenToAGuestAndOpensTheApp() {
+        Activity splash = AppHost.launch();
+        AppHost.answerPermissions(splash, true);
+        AppHost.follow(splash, 20000);
+        deliver("gcm.n.e", "1", "gcm.notification.title", "For everyone", "gcm.notification.body", "News for all users", "user_id", "1");
+        Notification shown = null;
+        for (Notification n : notifications().getAllNotifications())
+            if ("For everyone".equals(n.extras.getString(Notification.EXTRA_TITLE))) shown = n;
+        assertEquals("News for all users", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(SplashActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals("the data part is for a signed-in user only", 1, notifications().size());
     }
 
     @Test
