@@ -129,6 +129,7 @@ public final class StubServer {
 
     /** While down, the API and chat paths drop each connection unanswered, as an unreachable backend would. */
     public void setDown(boolean down) { this.down = down; }
+
     /** The session ids the server holds for the user: gate questions answered right (answers) or videos watched to half. */
     public Set<String> sessionMarks(long userId, boolean answers) {
         synchronized (store) { return new TreeSet<>(answers ? store.answeredBy(userId) : store.visitedBy(userId)); }
@@ -136,6 +137,12 @@ public final class StubServer {
 
     /** The ids of the users who like the course. */
     public Set<Long> courseLikes(long courseId) { synchronized (store) { return new TreeSet<>(store.courses.get(courseId).likes); } }
+    /** When the user last reported being seen (epoch seconds, 0: never) and the push token sent with it. */
+    public long lastSeen(long userId) { synchronized (store) { return store.users.get(userId).last_seen; } }
+    public String pushToken(long userId) { synchronized (store) { return store.users.get(userId).fcm_token; } }
+
+    /** The crash reports received (app_crash.php fields). */
+    public java.util.List<Map<String, String>> crashes() { synchronized (store) { return new java.util.ArrayList<>(store.crashes); } }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

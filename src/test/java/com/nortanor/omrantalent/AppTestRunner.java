@@ -22,6 +22,18 @@ public class AppTestRunner extends RobolectricTestRunner {
         }
     }
 
+    /**
+     * The app's crash reporter, once the application starts, ends the process on an uncaught exception; a process here
+     * is the test JVM, so each test gives the JVM's own handler back when it ends.
+     */
+    @Override
+    protected void finallyAfterTest(FrameworkMethod method) {
+        Thread.setDefaultUncaughtExceptionHandler(JVM_HANDLER);
+        super.finallyAfterTest(method);
+    }
+
+    private static final Thread.UncaughtExceptionHandler JVM_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
+
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
