@@ -201,7 +201,7 @@ public class ProfilesTest {
         own.binding.viewPager.setCurrentItem(2, false);
         SkillsFragment skills = waitFor(main, SkillsFragment.class);
         RecyclerView list = skills.getView().findViewById(R.id.recyclerView);
-        android.widget.CompoundButton sport = waitForRow(list, "Sport").findViewById(R.id.switchActivate);
+        android.widget.CompoundButton sport = waitForRow(list, "Math").findViewById(R.id.switchActivate);
         assertEquals(View.VISIBLE, sport.getVisibility());
         assertFalse(sport.isChecked());
         sport.performClick();
@@ -213,13 +213,13 @@ public class ProfilesTest {
         again.binding.viewPager.setCurrentItem(2, false);
         SkillsFragment reloaded = waitFor(main, SkillsFragment.class, f -> f != skills);
         RecyclerView list2 = reloaded.getView().findViewById(R.id.recyclerView);
-        assertTrue(AppHost.settle(() -> ((android.widget.CompoundButton) waitForRow(list2, "Sport").findViewById(R.id.switchActivate)).isChecked(), 20000));
+        assertTrue(AppHost.settle(() -> ((android.widget.CompoundButton) waitForRow(list2, "Math").findViewById(R.id.switchActivate)).isChecked(), 20000));
 
         ProfileFragment profile = openProfileFromSearch(main, again, other);
         profile.binding.viewPager.setCurrentItem(2, false);
         SkillsFragment theirs = waitFor(main, SkillsFragment.class, f -> f != skills && f != reloaded);
         RecyclerView list3 = theirs.getView().findViewById(R.id.recyclerView);
-        assertEquals(View.GONE, waitForRow(list3, "Sport").findViewById(R.id.switchActivate).getVisibility());
+        assertEquals(View.GONE, waitForRow(list3, "Math").findViewById(R.id.switchActivate).getVisibility());
     }
 
     /** #46: the complete-profile dialog leads to editing; name, bio and a built-in avatar are stored and shown. */

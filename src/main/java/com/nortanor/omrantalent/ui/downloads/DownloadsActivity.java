@@ -222,6 +222,9 @@ public class DownloadsActivity extends BaseActivity {
                 // offers re-download.
                 viewModel.setDownloadStatus(model.id, 2, 0);
                 RxBus.publish(new RxBus.RxBusArgument("CANCEL_DOWNLOAD", model));
+                // The bus replays its last event to each new subscriber: clear it, as MainActivity does, so that
+                // downloading this item again is not cancelled at once.
+                RxBus.publish("");
             }
 
             @Override
