@@ -293,6 +293,7 @@ public class ChatTest {
             assertTrue("the message seen live is read on the server", AppHost.settle(() -> unread(me) == 0, 10000));
 
             chat.mSocket.disconnect();
+            assertTrue(AppHost.settle(() -> !chat.mSocket.connected(), 5000));
             chat.binding.edtMessage.setText("Still there?");
             chat.binding.imgSend.performClick();
             assertEquals(main.getString(R.string.error_socket_connection), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
