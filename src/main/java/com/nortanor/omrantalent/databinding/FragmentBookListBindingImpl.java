@@ -34,7 +34,7 @@ public class FragmentBookListBindingImpl extends FragmentBookListBinding {
 
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   @NonNull
   private final android.widget.FrameLayout mboundView1;
@@ -55,7 +55,7 @@ public class FragmentBookListBindingImpl extends FragmentBookListBinding {
         , (android.widget.TextView) bindings[5]
         );
     setContainedBinding(this.layoutStatus);
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.FrameLayout) bindings[1];
     this.mboundView1.setTag(null);
