@@ -29,13 +29,19 @@ public class LibraryTest {
         return main;
     }
 
-    static View visible(Activity a, int id, java.util.function.Predicate<View> p) {
+    public static View visible(Activity a, int id, java.util.function.Predicate<View> p) {
         View[] found = new View[1];
         AppHost.settle(() -> (found[0] = find(a.getWindow().getDecorView(), id, p)) != null, 20000);
+        if (found[0] == null) dump(a.getWindow().getDecorView(), "");
         return found[0];
     }
 
-    static View find(View v, int id, java.util.function.Predicate<View> p) {
+    static void dump(View v, String in) {
+        System.out.println("DUMP " + in + v.getClass().getSimpleName() + " " + (v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " h=" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+    }
+
+    public static View find(View v, int id, java.util.function.Predicate<View> p) {
         if (!v.isShown()) return null;
         if (v.getId() == id && p.test(v)) return v;
         if (v instanceof android.view.ViewGroup) {
@@ -48,7 +54,7 @@ public class LibraryTest {
         return null;
     }
 
-    static boolean text(View v, String s) {
+    public static boolean text(View v, String s) {
         return v instanceof TextView && s.equals(((TextView) v).getText().toString());
     }
 

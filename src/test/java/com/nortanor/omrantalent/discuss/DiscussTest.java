@@ -1,0 +1,231 @@
+package com.nortanor.omrantalent.discuss;
+
+import static com.nortanor.omrantalent.books.LibraryTest.find;
+import static com.nortanor.omrantalent.books.LibraryTest.text;
+import static com.nortanor.omrantalent.books.LibraryTest.visible;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.nortanor.omrantalent.AppHost;
+import com.nortanor.omrantalent.AppTestRunner;
+import com.nortanor.omrantalent.R;
+import com.nortanor.omrantalent.ui.main.discuss.add.DiscussQuestionAddActivity;
+import com.nortanor.omrantalent.ui.main.discuss.answer.DiscussAnswerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs #25-#29: discussion questions, asking with tags, answers, the right answer, admin deletes. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen, so a question's answers are laid out below it
+public class DiscussTest {
+
+    static final String SEED_QUESTION = "How do I start learning Java?";
+    static final String SEED_ANSWER = "Start with Java Basics, then practise.";
+
+    static Activity openDiscuss(String mobile, String password) {
+        Activity main = AppHost.signIn(mobile, password);
+        main.findViewById(R.id.imgDiscuss).performClick();
+        assertNotNull("the discussion list fills from the server", visible(main, R.id.txtQuestion, v -> true));
+        return main;
+    }
+
+    static String str(int id) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static View sheetButton(int id) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != null && sheet.isShowing());
+        return sheet.findViewById(id);
+    }
+
+    /** The add screen from the list's button (the server's premium answer lets this user in). */
+    static Activity openAddScreen(Activity main) {
+        main.findViewById(R.id.fabAdd).performClick();
+        Activity add = AppHost.follow(main, 20000);
+        assertTrue(add instanceof DiscussQuestionAddActivity);
+        return add;
+    }
+
+    static void submit(Activity add, String title, String description) {
+        ((EditText) add.findViewById(R.id.edtQuestionText)).setText(title);
+        ((EditText) add.findViewById(R.id.edtDescription)).setText(description);
+        add.findViewById(R.id.txtSubmit).performClick();
+        assertTrue("the question is sent", AppHost.settle(add::isFinishing, 20000));
+        assertEquals(str(R.string.success_add_question), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Shows the user's own questions through the filter spinner. */
+    static void myQuestions(Activity main) {
+        Spinner filter = main.findViewById(R.id.spinnerFilter);
+        filter.setSelection(1);
+        AppHost.settle(() -> false, 300);
+    }
+
+    /** The row a view sits in (the view that takes the row's clicks). */
+    static View row(View v) {
+        while (v.getId() != R.id.constraintParent) v = (View) v.getParent();
+        return v;
+    }
+
+    static View tagRow(DialogFragment dialog, String title) {
+        View[] row = new View[1];
+        AppHost.settle(() -> (row[0] = find(dialog.getDialog().getWindow().getDecorView(), R.id.txtTitle, v -> text(v, title))) != null, 20000);
+        return row[0];
+    }
+
+    @Test
+    public void askingAQuestionWithATagListsItAmongMyQuestions() {
+        Activity main = openDiscuss("09120000002", "password2");
+        Activity add = openAddScreen(main);
+
+        // a blank title is refused on its field
+        add.findViewById(R.id.txtSubmit).performClick();
+        assertEquals(str(R.string.enter_question_text), ((TextInputLayout) add.findViewById(R.id.tilQuestionText)).getError().toString());
+        assertFalse(add.isFinishing());
+
+        add.findViewById(R.id.btnTagAdd).performClick();
+        AppHost.settle(() -> false, 300);
+        DialogFragment tags = (DialogFragment) ((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("DiscussAddTagFragmentDialog");
+        EditText word = (EditText) ((ViewGroup) tags.getView()).getChildAt(0);
+        RecyclerView found = tags.getView().findViewById(R.id.recyclerView);
+        word.setText("an");
+        AppHost.settle(() -> false, 500);
+        assertEquals("two characters search nothing", 0, found.getAdapter().getItemCount());
+        word.setText("andr");
+        tagRow(tags, "android").performClick();
+        AppHost.settle(() -> false, 300);
+        RecyclerView chosen = add.findViewById(R.id.recyclerTags);
+        assertEquals(1, chosen.getAdapter().getItemCount());
+
+        // the same tag again is refused
+        add.findViewById(R.id.btnTagAdd).performClick();
+        AppHost.settle(() -> false, 300);
+        DialogFragment again = (DialogFragment) ((FragmentActivity) add).getSupportFragmentManager().findFragmentByTag("DiscussAddTagFragmentDialog");
+        ((EditText) ((ViewGroup) again.getView()).getChildAt(0)).setText("android");
+        tagRow(again, "android").performClick();
+        assertEquals(str(R.string.exist_this_tag), ShadowToast.getTextOfLatestToast());
+        again.dismiss();
+        assertEquals(1, chosen.getAdapter().getItemCount());
+
+        String title = "Which Android book first? " + System.nanoTime();
+        submit(add, title, "I know some Java already.");
+
+        myQuestions(main);
+        View row = visible(main, R.id.txtQuestion, v -> text(v, title));
+        assertNotNull("my new question is listed", row);
+        assertNull("only my questions", find(main.getWindow().getDecorView(), R.id.txtQuestion, v -> text(v, SEED_QUESTION)));
+    }
+
+    @Test
+    public void aUserWhoIsNotPremiumGetsThePremiumSheetThenAnswersAQuestion() {
+        Activity main = openDiscuss("09120000001", "password1");
+        main.findViewById(R.id.fabAdd).performClick();
+        assertTrue(AppHost.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        assertEquals(str(R.string.you_is_not_premium), ((TextView) sheetButton(R.id.txtTitle)).getText().toString());
+        assertNull("the add screen stays closed", shadowOf(main).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        row(visible(main, R.id.txtQuestion, v -> text(v, SEED_QUESTION))).performClick();
+        Activity answers = AppHost.follow(main, 20000);
+        assertTrue(answers instanceof DiscussAnswerActivity);
+        RecyclerView list = answers.findViewById(R.id.recyclerView);
+        assertNotNull(visible(answers, R.id.txtAnswer, v -> ((TextView) v).getText().toString().contains("Java Basics")));
+        int before = list.getAdapter().getItemCount();
+
+        // a blank answer is not sent
+        EditText send = answers.findViewById(R.id.edtSend);
+        send.setText("   ");
+        answers.findViewById(R.id.btnSend).performClick();
+        AppHost.settle(() -> false, 500);
+        assertEquals(before, list.getAdapter().getItemCount());
+
+        String text = "Try the Android course too " + System.nanoTime();
+        send.setText(text);
+        answers.findViewById(R.id.btnSend).performClick();
+        assertTrue(AppHost.settle(() -> list.getAdapter().getItemCount() == before + 1, 20000));
+        assertEquals(str(R.string.success_add_discuss_answer), ShadowToast.getTextOfLatestToast());
+        assertEquals("", send.getText().toString());
+        View first = list.getLayoutManager().findViewByPosition(2);
+        assertEquals(text, ((TextView) first.findViewById(R.id.txtAnswer)).getText().toString());
+    }
+
+    @Test
+    public void theAskerMarksTheRightAnswer() {
+        Activity main = openDiscuss("09120000003", "password3");
+        row(visible(main, R.id.txtQuestion, v -> text(v, SEED_QUESTION))).performClick();
+        Activity answers = AppHost.follow(main, 20000);
+        View answer = visible(answers, R.id.txtAnswer, v -> text(v, SEED_ANSWER));
+        assertEquals("not answered yet", View.INVISIBLE,
+                row(visible(answers, R.id.txtQuestion, v -> text(v, SEED_QUESTION))).findViewById(R.id.imgAnswered).getVisibility());
+        View tick = row(answer).findViewById(R.id.imgAnswered);
+        tick.performClick();
+        AppHost.settle(() -> false, 300);
+        assertEquals(str(R.string.set_right_answer), ((TextView) sheetButton(R.id.txtTitle)).getText().toString());
+        sheetButton(R.id.btnPositive).performClick();
+        assertTrue(AppHost.settle(() -> str(R.string.success_set_right_answer).equals(ShadowToast.getTextOfLatestToast()), 20000));
+
+        View marked = visible(answers, R.id.txtAnswer, v -> text(v, SEED_ANSWER));
+        assertEquals(View.VISIBLE, row(marked).findViewById(R.id.imgAnswered).getVisibility());
+        assertEquals("the question is answered", View.VISIBLE,
+                row(visible(answers, R.id.txtQuestion, v -> text(v, SEED_QUESTION))).findViewById(R.id.imgAnswered).getVisibility());
+
+        // the list, reloaded from its page strip, shows the question as answered
+        answers.finish();
+        visible(main, R.id.txtText, v -> text(v, "1")).performClick();
+        assertTrue(AppHost.settle(() -> {
+            View q = find(main.getWindow().getDecorView(), R.id.txtQuestion, v -> text(v, SEED_QUESTION));
+            return q != null && row(q).findViewById(R.id.imgAnswered).getVisibility() == View.VISIBLE;
+        }, 20000));
+    }
+
+    @Test
+    public void anAdminDeletesAnAnswerAndAQuestion() {
+        Activity main = openDiscuss("09120000002", "password2");
+        String title = "A question to delete " + System.nanoTime();
+        submit(openAddScreen(main), title, "It goes away.");
+        myQuestions(main);
+        View row = row(visible(main, R.id.txtQuestion, v -> text(v, title)));
+        row.performClick();
+        Activity answers = AppHost.follow(main, 20000);
+        EditText send = answers.findViewById(R.id.edtSend);
+        send.setText("An answer to delete");
+        answers.findViewById(R.id.btnSend).performClick();
+        View answer = visible(answers, R.id.txtAnswer, v -> text(v, "An answer to delete"));
+        row(answer).performLongClick();
+        AppHost.settle(() -> false, 300);
+        sheetButton(R.id.btnPositive).performClick();
+        assertTrue(AppHost.settle(() -> str(R.string.success_delete_answer).equals(ShadowToast.getTextOfLatestToast()), 20000));
+        assertNull(find(answers.getWindow().getDecorView(), R.id.txtAnswer, v -> text(v, "An answer to delete")));
+        answers.finish();
+
+        row.performLongClick();
+        AppHost.settle(() -> false, 300);
+        assertEquals(str(R.string.delete_question), ((TextView) sheetButton(R.id.txtTitle)).getText().toString());
+        sheetButton(R.id.btnPositive).performClick();
+        assertTrue(AppHost.settle(() -> str(R.string.success_delete_question).equals(ShadowToast.getTextOfLatestToast()), 20000));
+        AppHost.settle(() -> false, 300);
+        assertNull(find(main.getWindow().getDecorView(), R.id.txtQuestion, v -> text(v, title)));
+    }
+}
