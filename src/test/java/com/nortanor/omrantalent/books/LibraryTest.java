@@ -15,7 +15,6 @@ import com.nortanor.omrantalent.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowLog;
 
 /** Jobs #19-#21: the library tab, the books of a category, a book's detail. */
 @RunWith(AppTestRunner.class)
@@ -32,13 +31,7 @@ public class LibraryTest {
     public static View visible(Activity a, int id, java.util.function.Predicate<View> p) {
         View[] found = new View[1];
         AppHost.settle(() -> (found[0] = find(a.getWindow().getDecorView(), id, p)) != null, 20000);
-        if (found[0] == null) dump(a.getWindow().getDecorView(), "");
         return found[0];
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DUMP " + in + v.getClass().getSimpleName() + " " + (v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " h=" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     public static View find(View v, int id, java.util.function.Predicate<View> p) {
@@ -59,12 +52,34 @@ public class LibraryTest {
     }
 
     @Test
+    public void offlineTheLibraryComesFromTheLocalTables() {
+        Activity online = openLibrary();
+        assertTrue(visible(online, R.id.txtTitle, v -> text(v, "Science")) != null);
+
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) online.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        Activity main = openLibrary();
+        View science = visible(main, R.id.txtTitle, v -> text(v, "Science"));
+        assertTrue("the cached categories", science != null);
+        View row = (View) science.getParent().getParent();
+        assertTrue("with their books", find(row, R.id.txtTitle, v -> text(v, "Small Physics")) != null);
+
+        View novels = visible(main, R.id.txtTitle, v -> text(v, "Novels"));
+        ((View) novels.getParent()).findViewById(R.id.txtMore).performClick();
+        View book = visible(main, R.id.txtName, v -> text(v, "The Old Sea"));
+        assertTrue("the cached books of the category", book != null);
+        assertTrue(find(main.getWindow().getDecorView(), R.id.txtName, v -> text(v, "Small Physics")) == null);
+        ((View) book.getParent().getParent()).performClick();
+        assertTrue("the cached book", visible(main, R.id.txtAuthor, v -> text(v, "A. Writer")) != null);
+    }
+
+    @Test
     public void theLibraryShowsCategoriesWithBooksThenACategoryThenABook() {
-        ShadowLog.stream = System.out;
         Activity main = openLibrary();
         View novels = visible(main, R.id.txtTitle, v -> text(v, "Novels"));
         assertTrue("the library shows the server's categories", novels != null);
-        View row = (View) novels.getParent();
+        View row = (View) novels.getParent().getParent();
+        assertTrue("the category's book row", find(row, R.id.txtTitle, v -> text(v, "The Old Sea")) != null);
         View more = row.findViewById(R.id.txtMore);
         assertEquals(View.VISIBLE, more.getVisibility());
         more.performClick();
@@ -73,5 +88,8 @@ public class LibraryTest {
         ((View) book.getParent().getParent()).performClick();
         View author = visible(main, R.id.txtAuthor, v -> text(v, "B. Writer"));
         assertTrue("the book's detail", author != null);
+        RecyclerView cells = (RecyclerView) visible(main, R.id.recyclerView, v -> ((RecyclerView) v).getAdapter().getItemCount() == 4);
+        assertTrue("the publisher cell", find(cells, R.id.txtValue, v -> text(v, "Test Press")) != null);
+        assertTrue("the page count cell", find(cells, R.id.txtValue, v -> text(v, "2")) != null);
     }
 }
