@@ -38,8 +38,17 @@ import java.nio.file.Paths;
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class PdfTest {
 
+    /** FileProvider keeps the folders it resolved in a static cache that outlives a test's app (and its
+     *  temporary folders) in this JVM; a new app, as on a phone, resolves them anew. */
+    static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void aBookIsDownloadedShownPageByPageAndOpenedInAnotherApp() throws Exception {
+        forgetFileProviderRoots();
         Activity main = LibraryTest.openLibrary();
         ((View) visible(main, R.id.txtTitle, v -> text(v, "Small Physics")).getParent()).findViewById(R.id.frameClick).performClick();
         View show = visible(main, R.id.btnShowPdf, v -> true);

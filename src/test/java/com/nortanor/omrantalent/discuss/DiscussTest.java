@@ -12,6 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,17 +26,26 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.nortanor.omrantalent.AppHost;
 import com.nortanor.omrantalent.AppTestRunner;
 import com.nortanor.omrantalent.R;
+import com.nortanor.omrantalent.ui.full_image.FullImageActivity;
+import com.nortanor.omrantalent.ui.image_picker.ImagePickerActivity;
 import com.nortanor.omrantalent.ui.main.discuss.add.DiscussQuestionAddActivity;
 import com.nortanor.omrantalent.ui.main.discuss.answer.DiscussAnswerActivity;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,6 +153,50 @@ public class DiscussTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aQuestionWithACroppedImageShowsItFullScreen() throws Exception {
+        File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(30, 120, 200));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        java.nio.file.Files.write(picture.toPath(), png.toByteArray());
+        GalleryProvider.files.clear();
+        GalleryProvider.files.add(picture.getAbsolutePath());
+        Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
+
+        Activity main = openDiscuss("09120000002", "password2");
+        Activity add = openAddScreen(main);
+        add.findViewById(R.id.btnChooseImage).performClick();
+        sheetButton(R.id.btnPositive).performClick();
+        AppHost.answerPermissions(add, true);
+        add.findViewById(R.id.btnChooseImage).performClick();
+        Activity picker = AppHost.follow(add, 20000);
+        assertTrue(picker instanceof ImagePickerActivity);
+        visible(picker, R.id.imgCover, v -> true).performClick();
+        visible(picker, R.id.txtDone, v -> true).performClick();
+        assertTrue("the crop closes the picker", AppHost.settle(picker::isFinishing, 20000));
+        RecyclerView images = add.findViewById(R.id.recyclerImages);
+        assertTrue(AppHost.settle(() -> images.getAdapter().getItemCount() == 1, 5000));
+
+        String title = "What is in this picture? " + System.nanoTime();
+        submit(add, title, "See the image.");
+        myQuestions(main);
+        row(visible(main, R.id.txtQuestion, v -> text(v, title))).performClick();
+        Activity answers = AppHost.follow(main, 20000);
+        visible(answers, R.id.btnImages, v -> true).performClick();
+        Intent full = shadowOf(answers).getNextStartedActivity();
+        assertEquals(FullImageActivity.class.getName(), full.getComponent().getClassName());
+        String url = full.getStringExtra("http://app.nortanor.ir/omram_talent/media/") + full.getStringArrayListExtra("LIST").get(0);
+        try (InputStream in = new URL(url).openStream()) {
+            Bitmap stored = BitmapFactory.decodeStream(in);
+            assertTrue("the server keeps the cropped image", stored != null && stored.getWidth() > 0 && stored.getWidth() == stored.getHeight());
+        }
+        Activity viewer = AppHost.start(full);
+        assertEquals(1, ((ViewPager2) viewer.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aUserWhoIsNotPremiumGetsThePremiumSheetThenAnswersAQuestion() {
         Activity main = openDiscuss("09120000001", "password1");
         main.findViewById(R.id.fabAdd).performClick();
@@ -205,7 +263,7 @@ public class DiscussTest {
         Activity main = openDiscuss("09120000002", "password2");
         String title = "A question to delete " + System.nanoTime();
         submit(openAddScreen(main), title, "It goes away.");
-        myQuestions(main);
+        visible(main, R.id.txtText, v -> text(v, "1")).performClick();
         View row = row(visible(main, R.id.txtQuestion, v -> text(v, title)));
         row.performClick();
         Activity answers = AppHost.follow(main, 20000);
@@ -217,7 +275,7 @@ public class DiscussTest {
         AppHost.settle(() -> false, 300);
         sheetButton(R.id.btnPositive).performClick();
         assertTrue(AppHost.settle(() -> str(R.string.success_delete_answer).equals(ShadowToast.getTextOfLatestToast()), 20000));
-        assertNull(find(answers.getWindow().getDecorView(), R.id.txtAnswer, v -> text(v, "An answer to delete")));
+        assertTrue(AppHost.settle(() -> find(answers.getWindow().getDecorView(), R.id.txtAnswer, v -> text(v, "An answer to delete")) == null, 5000));
         answers.finish();
 
         row.performLongClick();
@@ -225,7 +283,6 @@ public class DiscussTest {
         assertEquals(str(R.string.delete_question), ((TextView) sheetButton(R.id.txtTitle)).getText().toString());
         sheetButton(R.id.btnPositive).performClick();
         assertTrue(AppHost.settle(() -> str(R.string.success_delete_question).equals(ShadowToast.getTextOfLatestToast()), 20000));
-        AppHost.settle(() -> false, 300);
-        assertNull(find(main.getWindow().getDecorView(), R.id.txtQuestion, v -> text(v, title)));
+        assertTrue("the row goes", AppHost.settle(() -> find(main.getWindow().getDecorView(), R.id.txtQuestion, v -> text(v, title)) == null, 5000));
     }
 }
