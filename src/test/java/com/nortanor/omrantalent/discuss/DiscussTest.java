@@ -90,10 +90,16 @@ public class DiscussTest {
         assertEquals(str(R.string.success_add_question), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Shows the user's own questions through the filter spinner. */
+    /** Shows the user's own questions through the filter spinner. Robolectric's spinner reports a selection
+     *  twice unless told to select as Android does (once, from the spinner's own notifier). */
     static void myQuestions(Activity main) {
         Spinner filter = main.findViewById(R.id.spinnerFilter);
-        filter.setSelection(1);
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            filter.setSelection(1);
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
         AppHost.settle(() -> false, 300);
     }
 
@@ -149,6 +155,10 @@ public class DiscussTest {
         myQuestions(main);
         View row = visible(main, R.id.txtQuestion, v -> text(v, title));
         assertNotNull("my new question is listed", row);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (i != list.indexOfChild(row(row)))
+                assertFalse("listed once", text(list.getChildAt(i).findViewById(R.id.txtQuestion), title));
         assertNull("only my questions", find(main.getWindow().getDecorView(), R.id.txtQuestion, v -> text(v, SEED_QUESTION)));
     }
 
@@ -205,7 +215,13 @@ public class DiscussTest {
         assertNull("the add screen stays closed", shadowOf(main).getNextStartedActivity());
         ShadowDialog.getLatestDialog().dismiss();
 
-        row(visible(main, R.id.txtQuestion, v -> text(v, SEED_QUESTION))).performClick();
+        // a long press offers deleting to admins only
+        View seed = row(visible(main, R.id.txtQuestion, v -> text(v, SEED_QUESTION)));
+        seed.performLongClick();
+        AppHost.settle(() -> false, 300);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        seed.performClick();
         Activity answers = AppHost.follow(main, 20000);
         assertTrue(answers instanceof DiscussAnswerActivity);
         RecyclerView list = answers.findViewById(R.id.recyclerView);
