@@ -14,11 +14,6 @@ import com.nortanor.omrantalent.ui.main.MainActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
@@ -55,19 +50,11 @@ final class AuthPaths {
 
     /** One API call to stubs/server as any client would make it (form POST with an api_key). */
     static JsonObject post(String call, String... keyValues) throws IOException {
-        StringBuilder body = new StringBuilder("api_key=test");
-        for (int i = 0; i < keyValues.length; i += 2)
-            body.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], StandardCharsets.UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + "talent/api9/" + call).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        String[] form = new String[keyValues.length + 2];
+        form[0] = "api_key";
+        form[1] = "test";
+        System.arraycopy(keyValues, 0, form, 2, keyValues.length);
+        return JsonParser.parseString(AppHost.post("talent/api9/" + call, form)).getAsJsonObject();
     }
 
     /** A user of the test's own, registered with the server through its OTP, as the app's register job does. */

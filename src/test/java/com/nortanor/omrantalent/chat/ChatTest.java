@@ -24,11 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -47,30 +42,14 @@ public class ChatTest {
         String mobile, password = "password-chat", token, lessonTo, name;
     }
 
-    static String post(String path, String... form) throws IOException {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < form.length; i += 2)
-            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     /** Registers a fresh user through the server's register call, with the OTP code the server printed. */
     static Account register(String name) throws IOException {
         Account a = new Account();
         a.name = name;
         a.mobile = "0913" + String.format("%07d", (System.nanoTime() / 1000) % 10_000_000);
-        post("talent/api9/auth/send_otp.php", "api_key", "k", "username", a.mobile, "type", "register");
+        AppHost.post("talent/api9/auth/send_otp.php", "api_key", "k", "username", a.mobile, "type", "register");
         String code = StubServer.shared().otpCode(a.mobile, "register");
-        JsonObject reply = JsonParser.parseString(post("talent/api9/auth/register.php", "api_key", "k", "name", name,
+        JsonObject reply = JsonParser.parseString(AppHost.post("talent/api9/auth/register.php", "api_key", "k", "name", name,
                 "username", a.mobile, "password", a.password, "code", code == null ? "" : code)).getAsJsonObject();
         a.token = reply.get("token").getAsString();
         JsonObject user = reply.getAsJsonObject("user");
@@ -81,7 +60,7 @@ public class ChatTest {
 
     /** The other side: user `a` writes `text` to user `to` through the chat REST call that opens a chat. */
     static long openChat(Account a, Account to, String text) throws IOException {
-        JsonObject reply = JsonParser.parseString(post("api/messages/contacts/" + to.id, "token", a.token,
+        JsonObject reply = JsonParser.parseString(AppHost.post("api/messages/contacts/" + to.id, "token", a.token,
                 "user", String.valueOf(a.id), "auth_id", String.valueOf(a.id),
                 "text", StrongAES.encrypt(a.id * to.id, text))).getAsJsonObject();
         return reply.getAsJsonObject("data").get("thread_id").getAsLong();
@@ -89,7 +68,7 @@ public class ChatTest {
 
     static int unread(Account a) {
         try {
-            return JsonParser.parseString(post("api/messages/" + a.id, "user", String.valueOf(a.id), "token", a.token))
+            return JsonParser.parseString(AppHost.post("api/messages/" + a.id, "user", String.valueOf(a.id), "token", a.token))
                     .getAsJsonObject().get("unread_message_count").getAsInt();
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -349,10 +328,10 @@ public class ChatTest {
         Account me = register("Share Alpha"), you = register("Share Beta");
         openChat(you, me, "Ready for a duel?");
         // The duel both played on the server: Alpha three right answers, Beta none.
-        long game = JsonParser.parseString(post("talent/api9/inserts/game_add.php", "api_key", "k", "user1_id", String.valueOf(me.id),
+        long game = JsonParser.parseString(AppHost.post("talent/api9/inserts/game_add.php", "api_key", "k", "user1_id", String.valueOf(me.id),
                 "user2_id", String.valueOf(you.id), "skill_id", "1")).getAsJsonObject().getAsJsonObject("game").get("id").getAsLong();
-        post("talent/api9/updates/game_result.php", "api_key", "k", "user_id", String.valueOf(me.id), "game_id", String.valueOf(game), "answers", "1,1,1", "answers_word", "");
-        post("talent/api9/updates/game_result.php", "api_key", "k", "user_id", String.valueOf(you.id), "game_id", String.valueOf(game), "answers", "0,0,0", "answers_word", "");
+        AppHost.post("talent/api9/updates/game_result.php", "api_key", "k", "user_id", String.valueOf(me.id), "game_id", String.valueOf(game), "answers", "1,1,1", "answers_word", "");
+        AppHost.post("talent/api9/updates/game_result.php", "api_key", "k", "user_id", String.valueOf(you.id), "game_id", String.valueOf(game), "answers", "0,0,0", "answers_word", "");
 
         Activity main = AppHost.signIn(me.mobile, me.password);
         main.findViewById(R.id.imgGame).performClick();
@@ -415,7 +394,7 @@ public class ChatTest {
         row.findViewById(R.id.linearParent).performLongClick();
         confirm();
         assertTrue("the chat leaves the list", AppHost.settle(() -> findRow(main, R.id.txtTop, you.name) == null, 10000));
-        assertTrue(JsonParser.parseString(post("api/messages/contacts", "token", me.token, "user", String.valueOf(me.id), "page_chats", "1"))
+        assertTrue(JsonParser.parseString(AppHost.post("api/messages/contacts", "token", me.token, "user", String.valueOf(me.id), "page_chats", "1"))
                 .getAsJsonObject().getAsJsonArray("chats").isEmpty());
     }
 
@@ -432,7 +411,7 @@ public class ChatTest {
         chat.binding.edtMessage.setText("Nice to meet you");
         chat.binding.imgSend.performClick();
         assertTrue("the first message shows", AppHost.settle(() -> message(messages, "Nice to meet you") != null, 20000));
-        JsonObject reply = JsonParser.parseString(post("api/messages/contacts", "token", you.token, "user", String.valueOf(you.id), "page_chats", "1"))
+        JsonObject reply = JsonParser.parseString(AppHost.post("api/messages/contacts", "token", you.token, "user", String.valueOf(you.id), "page_chats", "1"))
                 .getAsJsonObject().getAsJsonArray("chats").get(0).getAsJsonObject();
         assertEquals(me.id, reply.getAsJsonArray("participants").get(0).getAsJsonObject().get("id").getAsLong());
         assertEquals("the server holds it enciphered for the other side", "Nice to meet you",
@@ -458,7 +437,7 @@ public class ChatTest {
             chat.binding.imgSend.performClick();
             AppHost.settle(() -> false, 2000);
             assertEquals("a user who is not premium starts no chat", 0, chat.binding.recyclerView.getAdapter().getItemCount());
-            assertTrue(JsonParser.parseString(post("api/messages/contacts", "token", you.token, "user", String.valueOf(you.id), "page_chats", "1"))
+            assertTrue(JsonParser.parseString(AppHost.post("api/messages/contacts", "token", you.token, "user", String.valueOf(you.id), "page_chats", "1"))
                     .getAsJsonObject().getAsJsonArray("chats").isEmpty());
         } finally {
             StubServer.shared().setSetting("chat_start_premium", new com.google.gson.JsonPrimitive(false));

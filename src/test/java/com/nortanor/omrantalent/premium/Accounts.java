@@ -4,13 +4,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import com.nortanor.omrantalent.AppHost;
 
 import stubserver.StubServer;
 
@@ -62,19 +58,12 @@ final class Accounts {
     }
 
     private static JsonObject send(String path, String... kv) throws IOException {
-        StringBuilder body = new StringBuilder("api_key=test");
-        for (int i = 0; i < kv.length; i += 2)
-            body.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JsonObject reply = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            if (reply.has("status") && !"ok".equals(reply.get("status").getAsString())) throw new IOException(path + ": " + reply);
-            return reply;
-        }
+        String[] form = new String[kv.length + 2];
+        form[0] = "api_key";
+        form[1] = "test";
+        System.arraycopy(kv, 0, form, 2, kv.length);
+        JsonObject reply = JsonParser.parseString(AppHost.post(path, form)).getAsJsonObject();
+        if (reply.has("status") && !"ok".equals(reply.get("status").getAsString())) throw new IOException(path + ": " + reply);
+        return reply;
     }
 }
