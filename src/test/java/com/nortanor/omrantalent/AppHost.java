@@ -75,8 +75,10 @@ public final class AppHost {
         }
     }
 
-    /** Creates, starts and resumes the activity an intent names. */
+    /** Creates, starts and resumes the activity an intent names, once the manifest answers the intent as Android would. */
     public static Activity start(Intent intent) {
+        if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null)
+            throw new AssertionError("no activity in the manifest answers " + intent);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
