@@ -191,6 +191,17 @@ public class ChatTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
     }
 
+    /** A finger on the screen at the view's centre: a touch dispatched to the activity's window, not performClick(). */
+    static void touch(Activity activity, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.settle(() -> true, 0);
+    }
+
     static boolean showsText(View v, String text) {
         if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return true;
         if (v instanceof android.view.ViewGroup)
@@ -258,7 +269,7 @@ public class ChatTest {
         try {
             chat.binding.edtMessage.setText("Hi Beta");
             assertEquals("typing shows on the other side", thread, peer.next("is-typing-").getLong("thread_id"));
-            chat.binding.imgSend.performClick();
+            touch(main, chat.binding.imgSend);
             JSONObject got = peer.next("message-");
             assertEquals(thread, got.getLong("thread_id"));
             assertEquals("Hi Beta", StrongAES.decrypt(me.id * you.id, got.getString("body")));
