@@ -658,6 +658,7 @@ final class Api {
         Collections.shuffle(pool);
         Game g = new Game();
         g.id = st.newId(); g.skill_id = skill; g.created = Store.now(); g.users = new long[]{a.id, b.id};
+        Arrays.fill(g.winScore, st.conf("win_score")); // what a win will give, shown while the game is open
         g.questions.addAll(pool.subList(0, Math.min(pool.size(), st.conf("game_questions"))));
         st.games.put(g.id, g);
         return ok("game", game(r, g, a.id));
@@ -709,7 +710,7 @@ final class Api {
             for (int i = 0; i < 2; i++) {
                 int cmp = Integer.compare(g.result[i], g.result[1 - i]);
                 if (cmp > 0) g.winScore[i] = st.conf("win_score");
-                else if (cmp < 0) g.loseScore[i] = st.conf("lose_score");
+                else if (cmp < 0) { g.winScore[i] = 0; g.loseScore[i] = st.conf("lose_score"); }
                 else g.winScore[i] = st.conf("draw_score");
                 st.addScore(g.users[i], g.skill_id, g.winScore[i] + g.loseScore[i]);
             }

@@ -1,6 +1,7 @@
 package com.nortanor.omrantalent.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,12 @@ public class DuelTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static int left(Activity a, int id) {
+        int[] at = new int[2];
+        a.findViewById(id).getLocationOnScreen(at);
+        return at[0];
     }
 
     /** Plays every question of GameDoActivity, answering right where right is true. */
@@ -147,6 +154,7 @@ public class DuelTest {
         assertEquals("Sara Ahmadi", text(detail, R.id.txtOpponentName));
         assertEquals("VS", text(detail, R.id.txtResult));
         assertEquals(detail.getString(R.string.state_you_turn), text(detail, R.id.txtState));
+        assertEquals("a win's points, from the server before the game ends", detail.getString(R.string.winner_score, "30"), text(detail, R.id.txtWinnerScore));
         detail.findViewById(R.id.btnStart).performClick();
         Activity game = AppHost.follow(detail, 5000);
         assertTrue(AppHost.settle(() -> MATH.containsKey(text(game, R.id.txtQuestion)), 10000));
@@ -161,10 +169,12 @@ public class DuelTest {
         Activity sara = AppHost.signIn("09120000001", "password1");
         Activity saraDetail = openGame(sara, "Mina Rahimi", R.string.state_you_turn);
         assertEquals("Mina Rahimi", text(saraDetail, R.id.txtMyName));
+        assertFalse("no right answers before one's own turn", saraDetail.findViewById(R.id.btnShowRightAnswers).isShown());
         saraDetail.findViewById(R.id.btnStart).performClick();
         Activity result = play(AppHost.follow(saraDetail, 5000), false);
         assertTrue(AppHost.settle(() -> result.getString(R.string.state_lose).equals(text(result, R.id.txtState)), 10000));
         assertEquals("3 : 0", text(result, R.id.txtResult));
+        assertTrue("user1's name on the side of user1's score", left(result, R.id.txtMyName) < left(result, R.id.txtOpponentName));
         assertEquals("0", text(result, R.id.txtQuestionScore));
         assertEquals("5", text(result, R.id.txtGameScore));
         assertEquals("5", text(result, R.id.txtTotalScore));
@@ -178,6 +188,7 @@ public class DuelTest {
         assertEquals("35", text(won, R.id.txtQuestionScore));
         assertEquals("30", text(won, R.id.txtGameScore));
         assertEquals("65", text(won, R.id.txtTotalScore));
+        assertTrue("the win animation plays", AppHost.settle(() -> ((com.airbnb.lottie.LottieAnimationView) won.findViewById(R.id.animationView)).getProgress() > 0, 5000));
     }
 
     @Test
