@@ -60,6 +60,13 @@ public class ProfilesTest {
         RxBus.publish("");
     }
 
+    static boolean nameOnScreen(ProfileFragment profile) {
+        View name = profile.binding.txtName;
+        int[] at = new int[2];
+        name.getLocationOnScreen(at);
+        return name.getWidth() > 0 && at[0] >= 0 && at[0] + name.getWidth() <= name.getRootView().getWidth();
+    }
+
     // ---- jobs
 
     /** #41, #42: another user's profile from the user search; follow and unfollow move its follower count. */
@@ -74,8 +81,11 @@ public class ProfilesTest {
         assertEquals(View.GONE, own.binding.txtFollow.getVisibility());
         assertEquals(3, own.binding.viewPager.getAdapter().getItemCount());
 
+        assertTrue("the header's name lies within the screen", AppHost.settle(() -> nameOnScreen(own), 5000));
+
         ProfileFragment profile = openProfileFromSearch(main, own, other);
         assertEquals(other, profile.binding.txtName.getText().toString());
+        assertTrue("the header's name lies within the screen", AppHost.settle(() -> nameOnScreen(profile), 5000));
         assertEquals(View.GONE, profile.binding.imgMoreOption.getVisibility());
         assertEquals(main.getString(R.string.follow), profile.binding.txtFollow.getText().toString());
         assertEquals("0 " + main.getString(R.string.follower), profile.binding.txtFollowedCount.getText().toString());
@@ -236,9 +246,9 @@ public class ProfilesTest {
         assertTrue(edit instanceof ProfileEditActivity);
 
         TextView name = edit.findViewById(R.id.edtName);
-        name.setText("  ");
+        name.setText("Bo");
         edit.findViewById(R.id.txtSubmit).performClick();
-        assertNotNull("a blank name is refused", ((com.google.android.material.textfield.TextInputLayout) edit.findViewById(R.id.tilName)).getError());
+        assertNotNull("a name under 5 letters is refused", ((com.google.android.material.textfield.TextInputLayout) edit.findViewById(R.id.tilName)).getError());
 
         String newName = uniqueName("Dena Edited");
         name.setText(newName);

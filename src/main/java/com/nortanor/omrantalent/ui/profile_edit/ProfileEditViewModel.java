@@ -43,12 +43,12 @@ public class ProfileEditViewModel extends ViewModel {
     }
 
     /**
-     * A name and an avatar are required, as the app counts a profile without them incomplete. With
-     * no avatar yet the chooser opens instead of sending.
+     * A name of at least 5 letters (as at registration) and an avatar are required, as the app counts a
+     * profile without them incomplete. With no avatar yet the chooser opens instead of sending.
      */
     public void onSubmitButtonClick(View view) {
         Context context = view.getContext();
-        if (user.name == null || user.name.trim().isEmpty()) {
+        if (user.name == null || user.name.trim().length() < 5) {
             listener.inputError("name", context.getString(R.string.enter_full_name));
             return;
         }
