@@ -51,9 +51,8 @@ public final class AppHost {
     }
 
     /**
-     * A new process starts with an empty event bus and no permission helper: Robolectric keeps a sandbox's statics from
-     * test to test, so the bus would still hold the activities of earlier tests as subscribers and replay their last
-     * event, and the permission helper would still ask an earlier test's activity.
+     * A new process starts with an empty event bus: Robolectric keeps a sandbox's statics from test to test, so the bus
+     * would still hold the activities of earlier tests as subscribers and replay their last event.
      */
     private static void freshProcess() {
         try {
@@ -67,9 +66,6 @@ public final class AppHost {
                 field.setAccessible(true);
                 ((java.util.concurrent.atomic.AtomicReference<Object>) field.get(subject)).set(name.equals("value") ? null : empty.get(null));
             }
-            java.lang.reflect.Field permissions = com.nortanor.omrantalent.utils.CheckPermission.class.getDeclaredField("instance");
-            permissions.setAccessible(true);
-            permissions.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

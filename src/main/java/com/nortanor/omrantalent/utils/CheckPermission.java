@@ -39,6 +39,7 @@ public class CheckPermission {
     public static CheckPermission getInstance(Activity activity) {
         if (instance == null)
             instance = new CheckPermission(activity);
+        instance.activity = activity;
         return instance;
     }
 

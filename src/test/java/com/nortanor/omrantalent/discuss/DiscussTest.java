@@ -176,9 +176,15 @@ public class DiscussTest {
         Robolectric.setupContentProvider(GalleryProvider.class, MediaStore.AUTHORITY);
 
         Activity main = openDiscuss("09120000002", "password2");
+        // a first add screen asks for the permission, the user cancels and closes it; the next screen is asked itself
+        Activity first = openAddScreen(main);
+        first.findViewById(R.id.btnChooseImage).performClick();
+        sheetButton(R.id.btnNegative).performClick();
+        first.finish();
         Activity add = openAddScreen(main);
         add.findViewById(R.id.btnChooseImage).performClick();
         sheetButton(R.id.btnPositive).performClick();
+        assertNotNull("the open screen gets the permission request", shadowOf(add).getLastRequestedPermission());
         AppHost.answerPermissions(add, true);
         add.findViewById(R.id.btnChooseImage).performClick();
         Activity picker = AppHost.follow(add, 20000);
@@ -287,11 +293,15 @@ public class DiscussTest {
         send.setText("An answer to delete");
         answers.findViewById(R.id.btnSend).performClick();
         View answer = visible(answers, R.id.txtAnswer, v -> text(v, "An answer to delete"));
+        send.setText("A newer answer");
+        answers.findViewById(R.id.btnSend).performClick();
+        visible(answers, R.id.txtAnswer, v -> text(v, "A newer answer"));
         row(answer).performLongClick();
         AppHost.settle(() -> false, 300);
         sheetButton(R.id.btnPositive).performClick();
         assertTrue(AppHost.settle(() -> str(R.string.success_delete_answer).equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertTrue(AppHost.settle(() -> find(answers.getWindow().getDecorView(), R.id.txtAnswer, v -> text(v, "An answer to delete")) == null, 5000));
+        assertNotNull("the newer answer, above the deleted one, stays", find(answers.getWindow().getDecorView(), R.id.txtAnswer, v -> text(v, "A newer answer")));
         answers.finish();
 
         row.performLongClick();

@@ -253,10 +253,10 @@ public class DiscussAnswerAdapter extends RecyclerView.Adapter<DiscussAnswerAdap
                 answerBinding.viewAnim.setVisibility(View.GONE);
             }
 
-            // The long press reports the position captured at bind time. Returning false leaves
+            // The long press reports the row's current position. Returning false leaves
             // the event unconsumed.
             answerBinding.constraintParent.setOnLongClickListener(view -> {
-                clickListener.onItemDelete(pos,model);
+                clickListener.onItemDelete(getBindingAdapterPosition(),model);
                 return false;
             });
 
