@@ -200,9 +200,13 @@ public class Functions {
      * The bitmap as a JPEG, Base64 encoded on one line.
      */
     public String convertToBase64(Bitmap bitmap) {
+        return Base64.encodeToString(jpeg(bitmap), Base64.NO_WRAP);
+    }
+
+    private static byte[] jpeg(Bitmap bitmap) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        return Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
+        return stream.toByteArray();
     }
 
     /**
@@ -222,10 +226,10 @@ public class Functions {
     }
 
     /**
-     * Bytes the bitmap's pixels take in memory.
+     * Bytes of the image as the app sends it: the JPEG that convertToBase64 encodes.
      */
     public int getBitmapSize(Bitmap bitmap) {
-        return bitmap.getByteCount();
+        return jpeg(bitmap).length;
     }
 
     public void shareText(Context context, String text) {

@@ -166,7 +166,7 @@ public class DiscussTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aQuestionWithACroppedImageShowsItFullScreen() throws Exception {
         File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888); // an ordinary photo's size
         bitmap.eraseColor(Color.rgb(30, 120, 200));
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);

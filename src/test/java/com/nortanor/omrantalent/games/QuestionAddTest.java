@@ -95,9 +95,14 @@ public class QuestionAddTest {
         @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
-    static String picture(Activity a, String name, int width, int height) throws Exception {
+    /** A picture in the app's files: one colour, or noise, whose JPEG is as large as a picture's gets. */
+    static String picture(Activity a, String name, int width, int height, boolean noise) throws Exception {
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         b.eraseColor(android.graphics.Color.rgb(40, 120, 200));
+        if (noise) {
+            int[] pixels = new java.util.Random(1).ints(width * height).map(p -> p | 0xff000000).toArray();
+            b.setPixels(pixels, 0, width, 0, 0, width, height);
+        }
         java.io.File f = new java.io.File(a.getExternalFilesDir(null), name);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
         return f.getAbsolutePath();
@@ -121,6 +126,7 @@ public class QuestionAddTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aDescriptiveQuestionWithACroppedImage() throws Exception {
         Activity main = AppHost.signIn("09120000002", "password2");
         ((NavigationView) main.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.actionAddQuestion, 0);
@@ -130,12 +136,12 @@ public class QuestionAddTest {
         AppHost.settle(() -> add.findViewById(R.id.recyclerOptions).getVisibility() == View.GONE, 2000);
         assertEquals(View.GONE, add.findViewById(R.id.btnOptionAdd).getVisibility());
 
-        // the gallery: a small picture and, newest, a large one
+        // the gallery: an ordinary photo and, newest, one whose JPEG is over 300 KB
         Gallery.FILES.clear();
-        Gallery.FILES.add(picture(add, "small.png", 160, 80));
-        Gallery.FILES.add(picture(add, "large.png", 900, 450));
+        Gallery.FILES.add(picture(add, "photo.png", 1200, 900, false));
+        Gallery.FILES.add(picture(add, "large.png", 1200, 600, true));
         org.robolectric.Robolectric.buildContentProvider(Gallery.class).create("media");
-        // a crop over 300 KB is refused
+        // a crop whose sent image is over 300 KB is refused
         chooseImage(add, 0);
         assertTrue(AppHost.settle(() -> add.getString(R.string.limit_image_size).equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(null, ((android.widget.ImageView) add.findViewById(R.id.imgQuestion)).getDrawable());
