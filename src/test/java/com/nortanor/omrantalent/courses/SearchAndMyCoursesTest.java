@@ -23,13 +23,19 @@ import org.junit.runner.RunWith;
 @RunWith(AppTestRunner.class)
 public class SearchAndMyCoursesTest {
 
+    /** The search screen from the home toolbar. */
+    static View openSearch(Activity main) {
+        Ui.waitFor(main, () -> Ui.byId(main, R.id.imgSearch, null)).performClick();
+        View screen = (View) Ui.waitFor(main, () -> Ui.byId(main, R.id.edtSearch, null)).getParent();
+        while (screen.findViewById(R.id.recyclerView) == null) screen = (View) screen.getParent();
+        return screen;
+    }
+
     @Test
     public void aBlankWordIsRefusedAndAWordFindsCoursesAndBooks() {
         Activity main = AppHost.signIn("09120000001", "password1");
-        Ui.waitFor(main, () -> Ui.byId(main, R.id.imgSearch, null)).performClick();
-        TextView word = (TextView) Ui.waitFor(main, () -> Ui.byId(main, R.id.edtSearch, null));
-        View screen = (View) word.getParent();
-        while (screen.findViewById(R.id.recyclerView) == null) screen = (View) screen.getParent();
+        View screen = openSearch(main);
+        TextView word = screen.findViewById(R.id.edtSearch);
         RecyclerView results = screen.findViewById(R.id.recyclerView);
         View search = screen.findViewById(R.id.imgSearch);
 
@@ -50,6 +56,19 @@ public class SearchAndMyCoursesTest {
         Activity detail = AppHost.follow(main, 5000);
         assertTrue(detail instanceof DetailActivity);
         assertEquals("Java Basics", ((TextView) detail.findViewById(R.id.txtToolbarTitle)).getText().toString());
+    }
+
+    @Test
+    public void aGuestWhoTapsACourseInTheResultsIsSentToSignIn() {
+        Activity splash = AppHost.launch();
+        AppHost.answerPermissions(splash, true);
+        Activity main = AppHost.follow(splash, 20000);
+        View screen = openSearch(main);
+        ((TextView) screen.findViewById(R.id.edtSearch)).setText("java");
+        screen.findViewById(R.id.imgSearch).performClick();
+        RecyclerView results = screen.findViewById(R.id.recyclerView);
+        Ui.tappable(Ui.withText(Ui.scrollTo(results, "Java Basics"), "Java Basics")).performClick();
+        assertTrue(AppHost.follow(main, 5000) instanceof com.nortanor.omrantalent.ui.auth.AuthActivity);
     }
 
     @Test

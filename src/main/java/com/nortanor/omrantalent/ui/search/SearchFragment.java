@@ -116,8 +116,10 @@ public class SearchFragment extends BaseFragment implements SearchListener, Recy
             @Override
             public void onItemClick(int pos, Object obj) {
                 if (obj instanceof CourseModel) {
-                    CourseModel model = (CourseModel) obj;
-                    DetailActivity.sendIntent(requireContext(), model.id, model.name);
+                    if (isLoginUser_withShowSheet()) {
+                        CourseModel model = (CourseModel) obj;
+                        DetailActivity.sendIntent(requireContext(), model.id, model.name);
+                    }
                 } else if (obj instanceof LibBookModel) {
                     LibBookModel model = (LibBookModel) obj;
                     loadFrag(BookDetailFragment.newInstance(model.id), "BookDetailFragment", true);
