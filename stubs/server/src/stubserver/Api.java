@@ -314,6 +314,14 @@ final class Api {
 
     // ---- home, courses, books, search
 
+    /**
+     * The sections of the main page have ids in the page's order, as the app keeps them by id: SECTION + a category's
+     * id its course row, 2 * SECTION + the id its category row; a section's "more" asks for the course list by the
+     * section's id. The stories and the slider share id 0: the app keeps no stories offline (its table has no column
+     * for them, and a stored stories row without them would not bind), so the slider takes that row.
+     */
+    private static final long SECTION = 100;
+
     private Object home(Req r) {
         long viewer = r.l("user_id");
         int pg = r.i("page");
@@ -321,7 +329,7 @@ final class Api {
         for (Named c : st.categories) {
             List<Object> list = new ArrayList<>();
             for (Course x : page(st.coursesOf(c.id), 0, PAGE)) list.add(course(r, x, viewer));
-            if (!list.isEmpty()) courseRows.add(obj("id", c.id, "type", "course_list", "name", c.name, "course_list", list,
+            if (!list.isEmpty()) courseRows.add(obj("id", SECTION + c.id, "type", "course_list", "name", c.name, "course_list", list,
                     "image_list", List.of(), "stories", List.of()));
         }
         int coursePages = Math.max(1, (courseRows.size() + 1) / 2);
@@ -338,13 +346,13 @@ final class Api {
         if (pg < coursePages) rows.addAll(page(courseRows, pg, 2));
         else if (pg == coursePages)
             for (Named c : st.categories)
-                rows.add(obj("id", c.id, "type", "category", "name", c.name, "course_list", List.of(), "image_list", List.of(), "stories", List.of()));
+                rows.add(obj("id", 2 * SECTION + c.id, "type", "category", "name", c.name, "course_list", List.of(), "image_list", List.of(), "stories", List.of()));
         return ok("list", rows, "message", "", "app_version", pg == 0 ? st.appVersion : null);
     }
     private Object courseList(Req r) {
         long viewer = r.l("user_id");
         List<Object> list = new ArrayList<>();
-        for (Course c : page(st.coursesOf(r.l("cat_id")), r.i("page"), PAGE)) list.add(course(r, c, viewer));
+        for (Course c : page(st.coursesOf(r.l("cat_id") % SECTION), r.i("page"), PAGE)) list.add(course(r, c, viewer));
         return ok("list", list);
     }
     private Object detail(Req r) {
@@ -409,7 +417,7 @@ final class Api {
     }
     private Object library(Req r) {
         List<Object> list = new ArrayList<>();
-        for (Named c : page(st.libCategories, r.i("page"), 2)) {
+        for (Named c : page(st.libCategories, r.i("page"), 10)) {
             List<Object> books = new ArrayList<>();
             for (Book b : booksOf(c.id)) if (books.size() < PAGE) books.add(book(r, b));
             list.add(obj("id", c.id, "name", c.name, "book_list", books));

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** The splash's error path (issue 10) and job #8, the forced update, from the launcher against stubs/server. */
+/** The splash's error path (issue 10), job #8, the forced update, and job #5 from the welcome text, against stubs/server. */
 @RunWith(AppTestRunner.class)
 public class StartPathsTest {
 
@@ -54,6 +54,17 @@ public class StartPathsTest {
         } finally {
             server.setDown(false);
         }
+    }
+
+    @Test
+    public void recoverPasswordInTheWelcomeTextOpensPasswordRecovery() {
+        Activity auth = AuthPaths.tapGuardedTab(AuthPaths.guestMain(), R.id.imgChat);
+        TextView desc = auth.findViewById(R.id.txtDesc);
+        String text = desc.getText().toString(), link = auth.getString(R.string.recovery_password);
+        assertTrue("the welcome text holds the link's words: " + text, text.contains(link));
+        android.text.Spanned spans = (android.text.Spanned) desc.getText();
+        spans.getSpans(text.indexOf(link), text.indexOf(link) + link.length(), android.text.style.ClickableSpan.class)[0].onClick(desc);
+        assertTrue(AppHost.follow(auth, 5000) instanceof com.nortanor.omrantalent.ui.auth.forgot.ForgotActivity);
     }
 
     @Test

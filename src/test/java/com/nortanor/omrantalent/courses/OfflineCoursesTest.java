@@ -26,6 +26,8 @@ public class OfflineCoursesTest {
         Ui.allowStorage();
         Activity detail = Ui.openCourse("09120000003", "password3", "Java Basics");
         detail.findViewById(R.id.imgBack).performClick();
+        // the whole feed online, to its last page of category rows
+        Ui.scrollTo(Ui.main.findViewById(R.id.recyclerView), r -> r.getId() == R.id.linearParent && Ui.withText(r, "Languages") != null, "the category rows");
 
         Ui.network(false);
         Activity splash = AppHost.launch();
