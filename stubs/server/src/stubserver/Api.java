@@ -417,7 +417,7 @@ final class Api {
     }
     private Object library(Req r) {
         List<Object> list = new ArrayList<>();
-        for (Named c : page(st.libCategories, r.i("page"), 10)) {
+        for (Named c : page(st.libCategories, r.i("page"), PAGE)) {
             List<Object> books = new ArrayList<>();
             for (Book b : booksOf(c.id)) if (books.size() < PAGE) books.add(book(r, b));
             list.add(obj("id", c.id, "name", c.name, "book_list", books));
