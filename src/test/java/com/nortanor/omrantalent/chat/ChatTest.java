@@ -245,6 +245,21 @@ public class ChatTest {
         return chat[0];
     }
 
+    /** Discussion tab, the profile picture in its toolbar, "my chats" on the own profile: the chat list inside the tab. */
+    static void chatsFromDiscuss(Activity main) {
+        FragmentActivity activity = (FragmentActivity) main;
+        main.findViewById(R.id.imgDiscuss).performClick();
+        Class<com.nortanor.omrantalent.ui.main.discuss.DiscussMainFragment> tab = com.nortanor.omrantalent.ui.main.discuss.DiscussMainFragment.class;
+        assertTrue(AppHost.settle(() -> find(activity, tab) != null && find(activity, tab).getView().isShown(), 10000));
+        find(activity, tab).getView().findViewById(R.id.imgProfile).performClick();
+        Fragment[] profile = new Fragment[1];
+        assertTrue("the own profile shows", AppHost.settle(() -> {
+            profile[0] = find(activity, com.nortanor.omrantalent.ui.profile.ProfileFragment.class);
+            return profile[0] != null && profile[0].getView() != null && profile[0].getView().findViewById(R.id.txtChat).isShown();
+        }, 20000));
+        profile[0].getView().findViewById(R.id.txtChat).performClick();
+    }
+
     @Test
     public void chatListThenLiveMessagesBothWays() throws Exception {
         Account me = register("Chat Alpha"), you = register("Chat Beta");
@@ -372,13 +387,13 @@ public class ChatTest {
         Account me = register("Delete Alpha"), you = register("Delete Beta");
         long thread = openChat(you, me, "First");
         Activity main = AppHost.signIn(me.mobile, me.password);
-        main.findViewById(R.id.imgChat).performClick();
+        chatsFromDiscuss(main);
         ChatFragment chat = open(main, you);
         RecyclerView messages = chat.binding.recyclerView;
         Peer peer = new Peer(you);
         try {
             chat.binding.edtMessage.setText("Oops");
-            chat.binding.imgSend.performClick();
+            touch(main, chat.binding.imgSend);
             long oops = peer.next("message-").getLong("id");
             assertTrue(AppHost.settle(() -> message(messages, "Oops") != null && message(messages, "First") != null, 10000));
             android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
