@@ -216,7 +216,8 @@ public class DiscussTest {
     public void aUserWhoIsNotPremiumGetsThePremiumSheetThenAnswersAQuestion() {
         Activity main = openDiscuss("09120000001", "password1");
         main.findViewById(R.id.fabAdd).performClick();
-        assertTrue(AppHost.settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000));
+        assertTrue("the premium sheet follows the progress dialog", AppHost.settle(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.txtTitle) != null, 20000));
         assertEquals(str(R.string.you_is_not_premium), ((TextView) sheetButton(R.id.txtTitle)).getText().toString());
         assertNull("the add screen stays closed", shadowOf(main).getNextStartedActivity());
         ShadowDialog.getLatestDialog().dismiss();
