@@ -119,6 +119,13 @@ public class SessionDownloadTest {
             View r = Ui.row(list, "Java Basics - Classes");
             return r != null && Ui.withText(r, Ui.str(R.string.download_completed_desc)) != null ? r : null;
         });
-        assertTrue(new File(AppFolder.getInstance().getSessionFolder("course_1") + "session_12.mp4").length() > 0);
+        File file = new File(AppFolder.getInstance().getSessionFolder("course_1") + "session_12.mp4");
+        assertTrue(file.length() > 0);
+
+        // delete, confirmed, on the row that completed on screen: the row and the file go
+        Ui.row(list, "Java Basics - Classes").findViewById(R.id.txtDelete).performClick();
+        Ui.waitFor(downloads, Ui::dialog).findViewById(R.id.btnPositive).performClick();
+        assertTrue(AppHost.settle(() -> Ui.row(list, "Java Basics - Classes") == null, 5000));
+        assertFalse(file.exists());
     }
 }

@@ -188,7 +188,8 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Cust
         }
 
         /**
-         * The click lambdas capture position and model at bind time.
+         * The click lambdas capture position and model at bind time; Delete reads the row's
+         * current model, since updateData replaces it and a payload bind does not rebind.
          */
         public void bind(int position, DownloadModel model) {
 
@@ -197,7 +198,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Cust
             binding.txtTitle.setText(model.title);
 
             binding.txtDelete.setOnClickListener(v ->
-                    clickListener.onDeleteClick(position, model));
+                    clickListener.onDeleteClick(position, dataList.get(position)));
 
             binding.frameClick.setOnClickListener(v ->
                     clickListener.onItemClick(position, model));
