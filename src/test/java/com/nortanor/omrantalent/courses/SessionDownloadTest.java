@@ -50,6 +50,14 @@ public class SessionDownloadTest {
         Robolectric.buildService(DownloadsService.class, intent).create().startCommand(0, 1);
     }
 
+    /** The row's Delete, then Yes: the row leaves the list and its file is gone. */
+    private static void deleteConfirmed(Activity downloads, RecyclerView list, String title, File file) {
+        Ui.row(list, title).findViewById(R.id.txtDelete).performClick();
+        Ui.waitFor(downloads, Ui::dialog).findViewById(R.id.btnPositive).performClick();
+        assertTrue(AppHost.settle(() -> Ui.row(list, title) == null, 5000));
+        assertFalse(file.exists());
+    }
+
     @Test
     public void aDownloadedSessionIsStoredEncryptedListedPlayedFromTheFileAndDeleted() throws Exception {
         Ui.allowStorage();
@@ -91,10 +99,7 @@ public class SessionDownloadTest {
         assertArrayEquals(served, Files.readAllBytes(played.toPath()));
 
         // delete, confirmed: the row and the file go
-        Ui.row(list, "Java Basics - Hello world").findViewById(R.id.txtDelete).performClick();
-        Ui.waitFor(downloads, Ui::dialog).findViewById(R.id.btnPositive).performClick();
-        assertTrue(AppHost.settle(() -> Ui.row(list, "Java Basics - Hello world") == null, 5000));
-        assertFalse(file.exists());
+        deleteConfirmed(downloads, list, "Java Basics - Hello world", file);
     }
 
     @Test
@@ -123,9 +128,6 @@ public class SessionDownloadTest {
         assertTrue(file.length() > 0);
 
         // delete, confirmed, on the row that completed on screen: the row and the file go
-        Ui.row(list, "Java Basics - Classes").findViewById(R.id.txtDelete).performClick();
-        Ui.waitFor(downloads, Ui::dialog).findViewById(R.id.btnPositive).performClick();
-        assertTrue(AppHost.settle(() -> Ui.row(list, "Java Basics - Classes") == null, 5000));
-        assertFalse(file.exists());
+        deleteConfirmed(downloads, list, "Java Basics - Classes", file);
     }
 }
