@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
+import java.io.File;
+
 import androidx.fragment.app.Fragment;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
@@ -91,9 +93,10 @@ public class BaseApplication extends MultiDexApplication implements
         DaggerAppComponent.builder().application(this).build().inject(this);
         myCrashReporter.init();
 
-        // getExternalFilesDir returns null when shared storage is unavailable, which throws here
-        // and stops startup.
-        AppFolder.rootPath = getExternalFilesDir(null).getAbsolutePath() + "/";
+        // getExternalFilesDir returns null when shared storage is unavailable, so the internal
+        // files directory is used instead.
+        File externalDir = getExternalFilesDir(null);
+        AppFolder.rootPath = (externalDir != null ? externalDir : getFilesDir()).getAbsolutePath() + "/";
 
         // This overwrites the same preference on every launch. apply() writes it asynchronously.
         getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).edit()
