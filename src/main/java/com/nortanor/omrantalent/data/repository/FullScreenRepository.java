@@ -38,10 +38,11 @@ public class FullScreenRepository {
     public void setUserVisited_server(String sessionId) {
         Disposable disposable = apiInterface.addUserVisited("API_KEY_PLACEHOLDER" + preference.getValue(), String.valueOf(loginDao.getUser().id), sessionId)
                 .subscribeOn(Schedulers.io())
+                .doOnError(throwable -> setUserVisited_local(sessionId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {
                 }, throwable -> {
-                    // errors are ignored
+                    // failed visits are kept in the local table for a later retry
                 });
         compositeDisposable.add(disposable);
     }
