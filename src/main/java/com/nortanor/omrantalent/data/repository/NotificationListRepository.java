@@ -66,9 +66,10 @@ public class NotificationListRepository {
         // data.
         Disposable d = Single.create((SingleOnSubscribe<Object>) emitter -> {
             notificationDao.setReadAll(true);
+            emitter.onSuccess(true);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(o -> {}, e -> {});
         compositeDisposable.add(d);
     }
 
