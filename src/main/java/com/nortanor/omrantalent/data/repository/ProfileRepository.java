@@ -106,7 +106,7 @@ public class ProfileRepository {
                         profileLiveData.postValue(Resource.error("status not ok"));
                         return;
                     }
-                    // other statuses post nothing
+                    // other statuses post an error
                     switch (callback.status) {
                         case "ok":
                             // The stored user is refreshed only when the fetched profile is the
@@ -118,6 +118,9 @@ public class ProfileRepository {
                             break;
                         case "user_not_found":
                             profileLiveData.postValue(Resource.error("user not found"));
+                            break;
+                        default:
+                            profileLiveData.postValue(Resource.error("status not ok"));
                             break;
                     }
                 }, new Consumer<Throwable>() {
