@@ -73,8 +73,8 @@ public class SkillsRepository {
     }
 
     /**
-     * Sends the change under the stored user's id. The response never touches liveData, so the
-     * skill list is not refreshed by this call.
+     * Sends the change under the stored user's id. A failed change posts an error to liveData; a
+     * successful one does not refresh the skill list.
      */
     public void userSkillStateChanged(long skillId , boolean active){
         Disposable disposable = apiInterface.changeUserSkillState("API_TOKEN_PLACEHOLDER" + preference.getValue()
@@ -83,14 +83,13 @@ public class SkillsRepository {
                 .subscribe(new Consumer<NormalCallback>() {
                     @Override
                     public void accept(NormalCallback resp) throws Exception {
-                        if (resp != null && resp.status.equals("ok")){
-
-                        }
+                        if (resp == null || !resp.status.equals("ok"))
+                            liveData.postValue(Resource.error("status is not ok"));
                     }
                 },new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // failures are ignored
+                        liveData.postValue(Resource.error(throwable.getMessage()));
                     }
                 });
         compositeDisposable.add(disposable);
