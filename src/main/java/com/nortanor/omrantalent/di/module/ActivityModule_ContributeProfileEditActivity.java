@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.profile_edit.ProfileEditActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeProfileEditActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ProfileEditActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             ProfileEditActivitySubcomponent.Builder builder);
