@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.question_add.QuestionAddActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeQuestionAddActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(QuestionAddActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             QuestionAddActivitySubcomponent.Builder builder);
