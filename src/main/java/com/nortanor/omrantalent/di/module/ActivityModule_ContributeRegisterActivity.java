@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.auth.register.RegisterActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeRegisterActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RegisterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             RegisterActivitySubcomponent.Builder builder);
