@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.splash.SplashActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeSplashActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SplashActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             SplashActivitySubcomponent.Builder builder);
