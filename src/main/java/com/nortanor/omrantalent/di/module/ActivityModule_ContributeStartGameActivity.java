@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.main.game.game_detail.GameDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeStartGameActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(GameDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             GameDetailActivitySubcomponent.Builder builder);
