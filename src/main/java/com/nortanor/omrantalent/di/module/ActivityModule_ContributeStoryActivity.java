@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.stories.view.StoryActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeStoryActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(StoryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             StoryActivitySubcomponent.Builder builder);
