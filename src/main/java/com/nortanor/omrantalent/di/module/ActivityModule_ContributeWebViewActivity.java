@@ -6,6 +6,7 @@ import com.nortanor.omrantalent.ui.web_view.WebViewActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributeWebViewActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(WebViewActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             WebViewActivitySubcomponent.Builder builder);
