@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.BroadcastReceiverKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -26,6 +27,7 @@ public abstract class BroadcastModule_ContributesNetworkReceiver {
    */
   @Binds
   @IntoMap
+  @BroadcastReceiverKey(NetworkReceiver.class)
   abstract AndroidInjector.Factory<? extends BroadcastReceiver> bindAndroidInjectorFactory(NetworkReceiverSubcomponent.Builder builder);
 
   @Subcomponent
