@@ -35,6 +35,7 @@ public class ForgotActivity extends BaseActivity {
      * values from the latest submit, not the current field text.
      */
     private String username, password;
+    private boolean otpRequested;
 
     public static void intent(Context context) {
         Intent intent = new Intent(context, ForgotActivity.class);
@@ -44,6 +45,11 @@ public class ForgotActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            username = savedInstanceState.getString("username");
+            password = savedInstanceState.getString("password");
+            otpRequested = savedInstanceState.getBoolean("otpRequested");
+        }
         binding = ActivityForgotBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -53,6 +59,14 @@ public class ForgotActivity extends BaseActivity {
 
         listeners();
         observeData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("username", username);
+        outState.putString("password", password);
+        outState.putBoolean("otpRequested", otpRequested);
     }
 
     private void listeners() {
@@ -95,6 +109,7 @@ public class ForgotActivity extends BaseActivity {
 
             // The same "forgot" tag is handed to OtpActivity on success, so both screens name the
             // same flow.
+            otpRequested = true;
             viewModel.sendOtp("", username, "forgot");
         });
     }
@@ -129,6 +144,10 @@ public class ForgotActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     hideProgress(binding.btnSubmit);
+                    if (!otpRequested) {
+                        break;
+                    }
+                    otpRequested = false;
                     // Uses the username and password stored at submit time.
                     OtpActivity.intent(this, "forgot", "", username, password, "", stringResource.data.expiration);
                     break;
