@@ -240,4 +240,10 @@ public class OtpActivity extends BaseActivity {
         }
     };
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(timerRunnable);
+        super.onDestroy();
+    }
+
 }
