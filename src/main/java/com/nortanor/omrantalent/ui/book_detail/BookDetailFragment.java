@@ -127,6 +127,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailListen
 
     @Override
     public void successRequest(BookDetailCallback resp) {
+        if (binding == null) return;
         showUI(UiStatus.NORMAL);
         book = resp.data;
         binding.txtTitle.setText(book.name);
@@ -136,7 +137,8 @@ public class BookDetailFragment extends BaseFragment implements BookDetailListen
         binding.txtDesc.setText(book.description);
         binding.txtDesc.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray700));
         
-        // Four fixed rows in this order. addData appends to whatever the adapter already holds.
+        // Four fixed rows in this order. addData appends, so the old rows are cleared first.
+        infoAdapter.clear();
         ArrayList<BookDetailModel> list = new ArrayList<>();
         list.add(new BookDetailModel(getString(R.string.publisher), book.publisher));
         list.add(new BookDetailModel(getString(R.string.year), book.year));
@@ -151,6 +153,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailListen
      * OFFLINE share the retry frame.
      */
     private void showUI(UiStatus status){
+        if (binding == null) return;
         switch (status){
             case NORMAL:
                 binding.nestedContent.setVisibility(View.VISIBLE);
@@ -180,6 +183,12 @@ public class BookDetailFragment extends BaseFragment implements BookDetailListen
                 binding.layoutStatus.layoutEmpty.txtEmptyDesc.setText(getString(R.string.main_empty_desc));
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
 
     /**
