@@ -3,6 +3,7 @@ package com.nortanor.omrantalent.ui.detail;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -209,7 +210,9 @@ public class DetailActivity extends BaseActivity implements DetailListener {
             emitter.onSuccess(resp.data.sessions);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::initSessionRecycler);
+                // A missing session list reaches the null guard; a failed local lookup still
+                // shows the sessions, without their stored flags.
+                .subscribe(this::initSessionRecycler, throwable -> initSessionRecycler(resp.data.sessions));
         // Kept in compositeDisposable so onDestroy can drop a result that has not yet been
         // delivered.
         compositeDisposable.add(disposable);
@@ -488,9 +491,9 @@ public class DetailActivity extends BaseActivity implements DetailListener {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean shouldRationale = true;
-        // One permission without a rationale is enough to show the settings snackbar.
-        for (String p : permissions) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, p))
+        // One denied permission without a rationale is enough to show the settings snackbar.
+        for (int i = 0; i < permissions.length; i++) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]))
                 shouldRationale = false;
         }
         if (!shouldRationale) {
