@@ -151,8 +151,8 @@ public class CourseCommentAdapter extends RecyclerView.Adapter<CourseCommentAdap
             binding.constraintParent.setOnClickListener(view -> clickListener.onItemClick(pos, model));
             binding.constraintParent.setOnLongClickListener(view -> {
                 clickListener.onItemLongClick(pos, model);
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so the click handler does not also run.
+                return true;
             });
 
         }
