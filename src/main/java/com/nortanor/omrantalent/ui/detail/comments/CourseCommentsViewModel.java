@@ -16,6 +16,7 @@ public class CourseCommentsViewModel extends ViewModel {
     public long courseId = 0;
     public int page = 0;
     public CourseCommentListListener listener;
+    private boolean observing = false;
 
     CourseCommentRepository repository;
 
@@ -33,8 +34,11 @@ public class CourseCommentsViewModel extends ViewModel {
 
     public void observeData() {
         // observeForever has no lifecycle owner, so these observers stay registered until removed.
-        // Calling observeData again adds a second observer, and every emission then calls listener
-        // twice.
+        // They are added only once, so calling observeData again does not add a second observer.
+        if (observing) {
+            return;
+        }
+        observing = true;
         repository.mainLiveData.observeForever(resource -> {
             switch (resource.status) {
                 case LOADING:
