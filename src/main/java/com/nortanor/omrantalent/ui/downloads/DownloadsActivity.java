@@ -85,6 +85,12 @@ public class DownloadsActivity extends BaseActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
 
     /**
      * Rebuilds the storage bar. Weights are megabytes and weightSum is the combined total of the
