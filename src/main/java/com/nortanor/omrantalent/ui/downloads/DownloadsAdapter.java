@@ -120,7 +120,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Cust
         if (dataList.size() != 0)
             if (dataList.get(getItemCount() - 1) == null) {
                 dataList.remove(getItemCount() - 1);
-                notifyItemRemoved(getItemCount() - 1);
+                notifyItemRemoved(getItemCount());
             }
     }
 
