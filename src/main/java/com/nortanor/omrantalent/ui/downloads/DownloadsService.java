@@ -32,9 +32,12 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -95,7 +98,7 @@ public class DownloadsService extends Service {
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel mChannel =
-                    new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Download", NotificationManager.IMPORTANCE_NONE);
+                    new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Download", NotificationManager.IMPORTANCE_LOW);
             mChannel.setLightColor(Color.BLUE);
             mChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             notificationManager.createNotificationChannel(mChannel);
@@ -117,6 +120,8 @@ public class DownloadsService extends Service {
         // An empty queue ends the service, including any foreground state left from the previous
         // item.
         if (downloadItem == null) {
+            if (cancelDisposable != null)
+                cancelDisposable.dispose();
             stopForeground(true);
             stopSelf();
             return;
@@ -141,6 +146,8 @@ public class DownloadsService extends Service {
         // The body runs on the IO scheduler, so the DAO writes and network I/O stay off the main
         // thread; the callbacks below run on the main thread.
         downloadDisposable = Flowable.create(emitter -> {
+            InputStream i = null;
+            OutputStream outputStream = null;
             try {
 
                 // Plain string concatenation: the folder path must end with a separator for the
@@ -156,12 +163,12 @@ public class DownloadsService extends Service {
                 // depends on it.
                 encryptionInstance.initialize(EncryptionHelper.FILE_KEY, EncryptionHelper.FILE_IV);
 
-                InputStream i = urlConnection.getInputStream();
+                i = urlConnection.getInputStream();
                 BufferedInputStream is = new BufferedInputStream(i);
                 // the downloaded file is stored encrypted on disk
                 CipherInputStream inputStream = new CipherInputStream(is, encryptionInstance.getCipher(Cipher.ENCRYPT_MODE));
 
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
+                outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
 
 
                 byte[] buffer = new byte[1024];
@@ -169,9 +176,11 @@ public class DownloadsService extends Service {
                 long total = 0;
                 int lastP = 0;
                 while ((numRead = inputStream.read(buffer)) != -1) {
+                    if (emitter.isCancelled())
+                        throw new InterruptedIOException();
                     total += numRead;
                     // Example: 512,000 of 1,024,000 bytes read gives 50.
-                    int progress = (int) ((total * 100) / lenghtOfFile);
+                    int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : lastP;
                     Log.i(TAG, "download: " + progress);
 
                     // Progress is saved and emitted only when it lands on a new multiple of 10;
@@ -195,6 +204,8 @@ public class DownloadsService extends Service {
                 emitter.onComplete();
             } catch (Exception e) {
                 // Any failure marks the item FAILED with progress reset to 0.
+                closeQuietly(outputStream);
+                closeQuietly(i);
                 downloadDao.setStatus(downloadItem.id, DownloadsService.FAILED, 0);
                 // After a cancel the subscriber is already disposed, so the error is not delivered
                 // to it.
@@ -284,5 +295,14 @@ public class DownloadsService extends Service {
             targetFile.delete();
         RxBus.publish(new RxBus.RxBusArgument("UPDATE_SESSION", downloadModel.url));
 
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }
