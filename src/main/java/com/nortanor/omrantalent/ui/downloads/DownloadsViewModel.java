@@ -1,6 +1,8 @@
 package com.nortanor.omrantalent.ui.downloads;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.nortanor.omrantalent.data.remote.model.DownloadModel;
@@ -24,6 +26,8 @@ public class DownloadsViewModel extends ViewModel {
 
     DownloadsRepository repository;
 
+    private Runnable removeDownloadsObserver;
+
     @Inject
     public DownloadsViewModel(DownloadsRepository repository) {
         this.repository = repository;
@@ -33,7 +37,17 @@ public class DownloadsViewModel extends ViewModel {
     public void getDownloads() {
         // The cast requires the repository to deliver an ArrayList; any other List type throws
         // ClassCastException.
-        repository.getDownloads().observeForever(list -> downloadListLiveData.setValue((ArrayList<DownloadModel>) list));
+        if (removeDownloadsObserver != null) {
+            removeDownloadsObserver.run();
+        }
+        observeDownloads(repository.getDownloads());
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void observeDownloads(LiveData<T> source) {
+        Observer<T> observer = list -> downloadListLiveData.setValue((ArrayList<DownloadModel>) list);
+        source.observeForever(observer);
+        removeDownloadsObserver = () -> source.removeObserver(observer);
     }
 
 
@@ -52,6 +66,10 @@ public class DownloadsViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
+        if (removeDownloadsObserver != null) {
+            removeDownloadsObserver.run();
+            removeDownloadsObserver = null;
+        }
         compositeDisposable.dispose();
     }
 }
