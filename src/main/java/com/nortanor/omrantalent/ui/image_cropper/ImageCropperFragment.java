@@ -80,7 +80,13 @@ public class ImageCropperFragment extends BaseFragment {
             // The crop runs on the io scheduler. The result comes back on the main thread, where
             // the progress view is hidden and the activity finished.
             disposable = Single.create(emitter -> {
-                Bitmap bitmap = binding.cropView.getCroppedImage();
+                Bitmap bitmap;
+                try {
+                    bitmap = binding.cropView.getCroppedImage();
+                } catch (OutOfMemoryError e) {
+                    emitter.onError(e);
+                    return;
+                }
 
                 emitter.onSuccess(bitmap);
             })
@@ -92,7 +98,7 @@ public class ImageCropperFragment extends BaseFragment {
                         RxBus.publish(new TransferModel("CROPPED_IMAGE", bitmap));
                         hideProgress();
                         requireActivity().finish();
-                    });
+                    }, throwable -> hideProgress());
 
         });
 
