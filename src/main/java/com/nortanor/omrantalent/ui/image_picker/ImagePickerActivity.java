@@ -116,6 +116,7 @@ public class ImagePickerActivity extends BaseActivity {
                 Cursor cursor = ImagePickerActivity.this.getContentResolver().query(uriExternal, projection,
                         null, null, MediaStore.Images.Media.DATE_ADDED);
 
+                try {
                 // This is the number of rows, one per image, not a column count.
                 int countColumn = cursor.getCount();
                 String[] absolutePathOfImage = new String[countColumn];
@@ -127,11 +128,14 @@ public class ImagePickerActivity extends BaseActivity {
                     // later loads.
                     int columnIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
                     absolutePathOfImage[i] = cursor.getString(columnIndex);
+                    if (absolutePathOfImage[i] == null) continue;
                     Log.i("PATH", absolutePathOfImage[i]);
                     pathOfAllImages.add(new ImagePickerModel(absolutePathOfImage[i]));
                 }
 
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
                 Collections.reverse(pathOfAllImages);
                 // Emits the whole list at once, so the adapter gets a single addData call.
                 emitter.onNext(pathOfAllImages);
