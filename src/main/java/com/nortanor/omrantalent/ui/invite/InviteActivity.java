@@ -90,7 +90,11 @@ public class InviteActivity extends BaseActivity {
             Uri sms_uri = Uri.parse("smsto:");
             Intent sms_intent = new Intent(Intent.ACTION_SENDTO, sms_uri);
             sms_intent.putExtra("sms_body", shareText);
-            startActivity(sms_intent);
+            try {
+                startActivity(sms_intent);
+            } catch (ActivityNotFoundException ex) {
+                functions.shareText(this, shareText);
+            }
         });
         binding.btnEmail.setOnClickListener(view -> {
             // SENDTO with a mailto URI offers only apps that handle mail.
