@@ -102,7 +102,7 @@ public class LoginFragment extends BaseBottomSheetDialogFragment implements Logi
     private void observeSmsReceiver() {
         // Fills the code field only for events keyed "ACTIVATE_CODE" whose payload is a String.
         // All other events are ignored.
-        RxBus.subscribe(o -> {
+        compositeDisposable.add(RxBus.subscribe(o -> {
             if (o instanceof RxBus.RxBusArgument) {
                 RxBus.RxBusArgument rxBusArgument = ((RxBus.RxBusArgument) o);
                 if (rxBusArgument.key.equals("ACTIVATE_CODE")) {
@@ -111,7 +111,7 @@ public class LoginFragment extends BaseBottomSheetDialogFragment implements Logi
                     }
                 }
             }
-        });
+        }));
     }
 
     private void initVariables() {
