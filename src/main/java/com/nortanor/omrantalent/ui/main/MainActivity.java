@@ -304,9 +304,10 @@ public class MainActivity extends BaseActivity {
 
         getUserLocal().observe(this, userModel -> {
             if (userModel == null) {
-                // On logout, tabs 1 and 3 fall back to home. The header then switches to the
+                // On logout, tabs 1, 3 and 4 fall back to home. The header then switches to the
                 // welcome and login texts.
-                if (binding.viewPager.getCurrentItem() == 1 || binding.viewPager.getCurrentItem() == 3)
+                if (binding.viewPager.getCurrentItem() == 1 || binding.viewPager.getCurrentItem() == 3
+                        || binding.viewPager.getCurrentItem() == 4)
                     bnvItems.get(0).performClick();
                 headerBinding.linearGem.setVisibility(View.GONE);
                 showNoLoginViews(headerBinding);
