@@ -257,6 +257,7 @@ public class ChatListFragment extends BaseFragment implements ChatListListener, 
             firstList.addAll(chats);
         }
 
+        adapter.removeNull();
         if (viewModel.page == 1 && adapter.getItemCount() != 0)
             adapter.updateData(chats);
         else {
