@@ -85,11 +85,15 @@ public class DiscussMainFragment extends BaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Positions map to the server filter type, and any other position keeps the
-                // previous type. Changing the filter does not reset the page.
+                // previous type. Changing the filter resets the page to the first one.
                 if (position == 0)
                     viewModel.type = "all";
                 else if (position == 1)
                     viewModel.type = "my_questions";
+                if (viewModel.page != 0) {
+                    viewModel.page = 0;
+                    pagingAdapter.select(0);
+                }
                 onReloadData();
             }
 
@@ -322,5 +326,7 @@ public class DiscussMainFragment extends BaseFragment {
         super.onDestroy();
         // Releases the repository's work when the fragment is destroyed.
         viewModel.onDestroy();
+        if (deleteSheet != null && deleteSheet.isShowing())
+            deleteSheet.dismiss();
     }
 }
