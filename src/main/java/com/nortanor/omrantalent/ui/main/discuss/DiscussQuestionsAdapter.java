@@ -108,7 +108,7 @@ public class DiscussQuestionsAdapter extends RecyclerView.Adapter<DiscussQuestio
         if (dataList.size() == 0) return;
         if (dataList.get(getItemCount() - 1) == null) {
             dataList.remove((getItemCount() - 1));
-            notifyItemRemoved(getItemCount() - 1);
+            notifyItemRemoved(getItemCount());
         }
     }
 
@@ -175,7 +175,7 @@ public class DiscussQuestionsAdapter extends RecyclerView.Adapter<DiscussQuestio
             binding.constraintParent.setOnClickListener(view -> clickListener.onItemClick(model));
             binding.constraintParent.setOnLongClickListener(view -> {
                 clickListener.onItemLongClick(pos, model);
-                return false;
+                return true;
             });
             // Tags are stored as one comma-separated string, as built by
             // DiscussQuestionAddActivity.callAddApi; "a,b" gives two tag chips. A blank string
@@ -195,6 +195,8 @@ public class DiscussQuestionsAdapter extends RecyclerView.Adapter<DiscussQuestio
                     }
                 });
                 binding.recyclerTags.setAdapter(adapter);
+            } else {
+                binding.recyclerTags.setAdapter(null);
             }
         }
     }
