@@ -169,7 +169,14 @@ public class DiscussAnswerActivity extends BaseActivity implements RecyclerViewS
                     break;
 
                 case ERROR:
-                    showUI(UiStatus.ERROR);
+                    if (viewModel.page > 0) {
+                        // A failed load-more keeps the loaded list and lets the same page be retried.
+                        adapter.removeNull();
+                        viewModel.page--;
+                        scrollListener.setLoaded();
+                        Toast.makeText(DiscussAnswerActivity.this , getString(R.string.error_connection), Toast.LENGTH_SHORT).show();
+                    } else
+                        showUI(UiStatus.ERROR);
                     break;
             }
         });
@@ -367,6 +374,10 @@ public class DiscussAnswerActivity extends BaseActivity implements RecyclerViewS
 
     @Override
     public void onDestroy() {
+        if (deleteSheet != null && deleteSheet.isShowing())
+            deleteSheet.dismiss();
+        if (setRightAnswerSheet != null && setRightAnswerSheet.isShowing())
+            setRightAnswerSheet.dismiss();
         super.onDestroy();
         viewModel.onDestroy();
     }
