@@ -270,9 +270,11 @@ public class DiscussAnswerAdapter extends RecyclerView.Adapter<DiscussAnswerAdap
                     answerBinding.imgAnswered.setVisibility(View.INVISIBLE);
                 }
                 answerBinding.imgAnswered.setImageResource(R.drawable.ic_answered_question);
+                answerBinding.imgAnswered.setOnClickListener(null);
             }else if (isMyQuestion){
                 answerBinding.imgAnswered.setVisibility(View.VISIBLE);
                 answerBinding.imgAnswered.setImageResource(R.drawable.ic_unchecked);
+                answerBinding.imgAnswered.setEnabled(true);
                 answerBinding.imgAnswered.setOnClickListener(view -> {
 
                     clickListener.onItemAnsweredClick(pos,model);
@@ -371,8 +373,8 @@ public class DiscussAnswerAdapter extends RecyclerView.Adapter<DiscussAnswerAdap
         private void setAsLink(LinkedTextView textView,String myText){
 
             textView.setTextWithLink( myText);
-            textView.setMovementMethod(LinkMovementMethod.getInstance());
             textView.setTextIsSelectable(true);
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 }
