@@ -81,6 +81,9 @@ public class GameAnswerActivity extends BaseActivity implements GameAnswerListen
         // viewPagerAdapter exists only after requestSuccess has run initViewPager. On the last
         // page this button closes the screen instead of paging.
         binding.btnNext.setOnClickListener(view -> {
+            if (viewPagerAdapter == null) {
+                return;
+            }
             int position = binding.viewPager.getCurrentItem();
             if (position < viewPagerAdapter.getItemCount() - 1) {
                 binding.viewPager.setCurrentItem(position + 1);
