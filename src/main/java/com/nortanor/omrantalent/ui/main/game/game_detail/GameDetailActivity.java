@@ -262,9 +262,9 @@ public class GameDetailActivity extends BaseActivity {
                 binding.txtGameScore.setText(String.valueOf(20));
                 binding.txtTotalScore.setText(String.valueOf(gameModel.question_score + 20));
 
-                // In the draw text, both names get this same figure, worked out from
-                // getUserId_2()'s question score plus 20.
-                String questionScore = String.valueOf(gameModel.getQuestionScore(getUserId_2()) + 20);
+                // In the draw text, each name gets their own question score plus 20.
+                String questionScore = String.valueOf(gameModel.user1_question_score + 20);
+                String user2QuestionScore = String.valueOf(gameModel.user2_question_score + 20);
 
                 shareTotalText = "\uD83D\uDC4A" + getString(R.string.state_draw) + " \uD83D\uDC4A\n\n" +
                         "\uD83C\uDFC6 رقابت " + gameModel.skill.name + "\n" +
@@ -274,7 +274,7 @@ public class GameDetailActivity extends BaseActivity {
                         "\uD83D\uDD39 " + gameModel.user2.name + "  -> " + gameModel.user2_result + " پاسخ\n\n" +
                         "\uD83D\uDEE1 مجموع امتیازات:\n" +
                         "\uD83D\uDD38" + gameModel.user1.name + " (" + questionScore + ") امتیاز\n" +
-                        "\uD83D\uDD38" + gameModel.user2.name + " (" + questionScore + ") امتیاز";
+                        "\uD83D\uDD38" + gameModel.user2.name + " (" + user2QuestionScore + ") امتیاز";
             } else if (gameModel.getMyResult(getUser_2().id) > gameModel.getOpponentResult(getUser_2().id)) {
                 // win
 
