@@ -106,7 +106,8 @@ public class GameDoActivity extends BaseActivity {
 
             // The timer can also trigger this through performClick, so the guard covers both taps
             // and timeouts before the questions load.
-            if (viewModel.questionList == null) return;
+            if (viewModel.questionList == null || !binding.btnSubmit.isEnabled()) return;
+            binding.btnSubmit.setEnabled(false);
 
             //Stop the timer and the TicTok sound
             timeHandler.removeCallbacks(timeRunnable);
@@ -126,6 +127,7 @@ public class GameDoActivity extends BaseActivity {
                 adapter.canUseRewardPosition = false;
                 answerString = viewModel.getCurrentQuestion().type == 0 ? String.valueOf(adapter.reward_position) : binding.edtTashrihi.getText().toString();
             }
+            adapter.canUseRewardPosition = false;
 
             //Add user answer to model
             viewModel.addUserAnswer(answer, answerString);
@@ -380,6 +382,7 @@ public class GameDoActivity extends BaseActivity {
             binding.btnSubmit.setText(getString(R.string.end_game));
         }
 
+        binding.btnSubmit.setEnabled(true);
         //Start Question Time
         time = model.time * 1000;
         // The question time is in seconds and the countdown runs in milliseconds. For example, 15
@@ -466,7 +469,7 @@ public class GameDoActivity extends BaseActivity {
 
             // A sound that is still playing is stopped, so correct and incorrect sounds never
             // overlap.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
@@ -553,6 +556,7 @@ public class GameDoActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         pauseTicToc();
+        if (mediaPlayer != null) mediaPlayer.release();
         viewModel.onDestroy();
         // Removing the callbacks stops the countdown from posting ticks or performing a click on a
         // destroyed screen.
