@@ -133,9 +133,11 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.CustomHold
          */
         private void bind(int pos, OptionModel model, boolean showAnswer, int rightAnsPosition, int myAnsPosition, OnItemClickListener onItemClickListener) {
             binding.txtText.setText(model.text);
+            binding.radio.setOnCheckedChangeListener(null);
             binding.radio.setChecked(model.isChecked);
             if (showAnswer) {
                 binding.radio.setEnabled(false);
+                binding.linearParent.setOnClickListener(null);
                 if (pos == rightAnsPosition) {
                     binding.linearParent.setBackgroundResource(R.color.colorGreenLow);
                 } else {
@@ -148,6 +150,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.CustomHold
                 }
             } else {
                 binding.radio.setEnabled(true);
+                binding.linearParent.setBackgroundResource(0);
                 // Only checking reports a pick. Unchecking never calls the listener.
                 binding.radio.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {
