@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.nortanor.omrantalent.BuildConfig;
 import com.nortanor.omrantalent.R;
 import com.nortanor.omrantalent.data.local.entity.CategoryModel;
 import com.nortanor.omrantalent.data.local.entity.CourseModel;
@@ -168,11 +169,11 @@ public class HomeFragment extends BaseFragment implements HomeListener, Recycler
 
     private void requestSuccess(MainCallback resp) {
         // The update check runs only when the fragment was built with checkUpdate true. It opens
-        // UpdateAppActivity only when the server's version_code is above 30, and then finishes the
-        // host activity.
+        // UpdateAppActivity only when the server's version_code is above this build's, and then
+        // finishes the host activity.
         showUI(UiStatus.NORMAL);
         if (checkUpdate) {
-            if (resp.app_version != null && resp.app_version.version_code > 30) {
+            if (resp.app_version != null && resp.app_version.version_code > BuildConfig.VERSION_CODE) {
                 UpdateAppActivity.sendIntent(requireContext(), resp.app_version);
                 requireActivity().finish();
                 return;
