@@ -77,6 +77,7 @@ public class StoryHomeAdapter extends RecyclerView.Adapter<StoryHomeAdapter.Cust
             // white circle and the add icon.
             if (model == null) {
                 binding.frameParent.setBackgroundResource(R.drawable.back_story_home_red);
+                Glide.with(binding.imgCover.getContext()).clear(binding.imgCover);
                 binding.imgCover.setImageResource(R.drawable.shape_circle_white);
                 binding.imgAdd.setVisibility(View.VISIBLE);
             } else {
