@@ -192,5 +192,7 @@ public class AllMedalsActivity extends BaseActivity {
         // This runs on every activity destroy, including recreation on rotation, while the
         // ViewModel itself is retained.
         viewModel.onDestroy();
+        if (medalDetailDialog != null && medalDetailDialog.isShowing())
+            medalDetailDialog.dismiss();
     }
 }
