@@ -100,12 +100,19 @@ public class MyCourseAdapter extends RecyclerView.Adapter<MyCourseAdapter.Custom
                             model.number_sessions + " " + binding.txtSessionCount.getContext().getString(R.string.session) + " " +
                             binding.txtSessionCount.getContext().getString(R.string.visited));
             imageLoader.loadImage(model.logo, R.drawable.ic_sad, binding.imgLogo);
-            // number_sessions is a string that must parse to a nonzero integer. Integer division
-            // truncates: 3 visited of 8 gives 3 * 100 / 8 = 37.
-            binding.txtPercent.setText((model.visited_session_count * 100 / Integer.parseInt(model.number_sessions)) + " " + binding.txtPercent.getContext().getString(R.string.percent));
+            // number_sessions is a string; a total that does not parse or is not positive shows 0
+            // percent. Integer division truncates: 3 visited of 8 gives 3 * 100 / 8 = 37.
+            int total;
+            try {
+                total = Integer.parseInt(model.number_sessions);
+            } catch (NumberFormatException e) {
+                total = 0;
+            }
+            int percent = total > 0 ? model.visited_session_count * 100 / total : 0;
+            binding.txtPercent.setText(percent + " " + binding.txtPercent.getContext().getString(R.string.percent));
             // The maximum is the session total, so progress is the visited count with no scaling,
             // e.g. 3 of 8.
-            binding.progressPercent.setMax(Integer.parseInt(model.number_sessions));
+            binding.progressPercent.setMax(total);
             binding.progressPercent.setProgress(model.visited_session_count);
 
             binding.constraintParent.setOnClickListener(view -> onItemClickListener.onItemClick(
