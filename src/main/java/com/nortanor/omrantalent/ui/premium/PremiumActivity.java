@@ -472,5 +472,11 @@ public class PremiumActivity extends BaseActivity {
         if (marketPayment != null) {
             marketPayment.dispose();
         }
+        if (planDetailDialog != null && planDetailDialog.isShowing()) {
+            planDetailDialog.dismiss();
+        }
+        if (payResultSheet != null && payResultSheet.isShowing()) {
+            payResultSheet.dismiss();
+        }
     }
 }
