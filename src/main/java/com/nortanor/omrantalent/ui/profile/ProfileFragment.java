@@ -98,6 +98,7 @@ public class ProfileFragment extends BaseFragment implements ProfileListener {
 
     public boolean followState = false;
     private int followerCount = 0;
+    private Object handledFollowResource;
     /**
      * These measured values are 0 until the first layout pass, and 0 is read as "not measured
      * yet".
@@ -260,10 +261,13 @@ public class ProfileFragment extends BaseFragment implements ProfileListener {
                 case SUCCESS:
                     hideFollowProgress();
                     setFollowState(resource.data.is_followed);
-                    if (resource.data.is_followed)
-                        followerCount++;
-                    else
-                        followerCount--;
+                    if (resource != handledFollowResource) {
+                        handledFollowResource = resource;
+                        if (resource.data.is_followed)
+                            followerCount++;
+                        else
+                            followerCount--;
+                    }
                     binding.txtFollowedCount.setText(followerCount + " " + getString(R.string.follower));
                     break;
             }
