@@ -4,9 +4,11 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -93,6 +95,10 @@ public class ProfileEditActivity extends BaseActivity implements ProfileEditList
             imageLoader.loadImage(user.getProfileUrl(), R.drawable.ic_profile_user, binding.imgProfile);
         else if (viewModel.base64Image == null)
             binding.imgProfile.setImageResource(R.drawable.ic_profile_user);
+        else {
+            byte[] bytes = Base64.decode(viewModel.base64Image, Base64.DEFAULT);
+            binding.imgProfile.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+        }
     }
 
     private void initImageAdapter() {
