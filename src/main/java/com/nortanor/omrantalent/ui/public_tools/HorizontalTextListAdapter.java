@@ -66,6 +66,7 @@ public class HorizontalTextListAdapter extends RecyclerView.Adapter<HorizontalTe
      */
     public  void  clear(boolean update){
         dataList.clear();
+        prevItemPos=0;
         if(update) {
             notifyDataSetChanged();
         }
