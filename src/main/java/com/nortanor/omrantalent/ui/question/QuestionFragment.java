@@ -41,6 +41,8 @@ public class QuestionFragment extends BaseDialogFragment {
 
     private onTrueItemClick onTrueItemClick;
 
+    private final Handler closeHandler = new Handler();
+
     /**
      * Only "MODEL" goes into the arguments. checkArgument also reads "POSITION", and Bundle.getInt
      * returns 0 when that key is absent.
@@ -115,15 +117,21 @@ public class QuestionFragment extends BaseDialogFragment {
     }
 
     /**
-     * The Handler uses the looper of the calling thread, here the click thread. dismiss runs 2000
-     * ms later for both right and wrong answers.
+     * The Handler uses the looper of the thread that created the fragment, the main thread. The
+     * dialog is dismissed 2000 ms later for both right and wrong answers.
      */
     private void closeAfterXSecond(boolean isTrue) {
-        new Handler().postDelayed(this::dismiss, 2000);
+        closeHandler.postDelayed(this::dismissAllowingStateLoss, 2000);
         // setOnTrueItemClick must be called before a correct option is tapped; otherwise onClick
         // throws NullPointerException.
         if (isTrue)
             onTrueItemClick.onClick();
+    }
+
+    @Override
+    public void onDestroy() {
+        closeHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
