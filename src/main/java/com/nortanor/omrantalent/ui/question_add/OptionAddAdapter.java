@@ -83,7 +83,7 @@ public class OptionAddAdapter extends RecyclerView.Adapter<OptionAddAdapter.Cust
     public void remove(int pos) {
         dataList.remove(pos);
         notifyItemRemoved(pos);
-        notifyItemRangeChanged(pos, dataList.size());
+        notifyItemRangeChanged(pos, dataList.size() - pos);
     }
 
     public void clear() {
@@ -94,6 +94,7 @@ public class OptionAddAdapter extends RecyclerView.Adapter<OptionAddAdapter.Cust
     protected static class CustomHolder extends RecyclerView.ViewHolder {
 
         private ItemQuestionOptionAddBinding binding;
+        private TextWatcher textWatcher;
 
         public CustomHolder(ItemQuestionOptionAddBinding binding) {
             super(binding.getRoot());
@@ -103,9 +104,12 @@ public class OptionAddAdapter extends RecyclerView.Adapter<OptionAddAdapter.Cust
         private void bind(int pos, QuestionOptionModel model, OnItemClickListener onItemClickListener) {
             // The text is set before this bind's watcher is attached, so the initial fill does not
             // pass through it.
+            if (textWatcher != null) {
+                binding.edtText.removeTextChangedListener(textWatcher);
+            }
             binding.edtText.setText(model.text);
             // keep the model's text in sync with the edit field
-            binding.edtText.addTextChangedListener(new TextWatcher() {
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,7 +124,8 @@ public class OptionAddAdapter extends RecyclerView.Adapter<OptionAddAdapter.Cust
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            binding.edtText.addTextChangedListener(textWatcher);
             // pos is the position at bind time; remove() triggers a rebind so it stays current.
             binding.imgDelete.setOnClickListener(view -> {
                 onItemClickListener.onItemDelete(pos, model);
