@@ -121,11 +121,11 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.CustomHold
 
     public void removeNull() {
         if (dataList.size() == 0) return;
-        // Only a trailing null is removed. After removal, getItemCount() - 1 is one less than the
-        // removed index, e.g. 11 entries: index 10 is removed and row 9 is reported.
+        // Only a trailing null is removed. After removal, getItemCount() equals the removed
+        // index, e.g. 11 entries: index 10 is removed and row 10 is reported.
         if (dataList.get(getItemCount() - 1) == null) {
             dataList.remove(getItemCount() - 1);
-            notifyItemRemoved(getItemCount() - 1);
+            notifyItemRemoved(getItemCount());
         }
     }
 
