@@ -47,6 +47,7 @@ public class SearchFragment extends BaseFragment implements SearchListener, Recy
     @Inject
     SearchAdapter adapter;
     private RecyclerViewScrollListener scrollListener;
+    private final Handler loadMoreHandler = new Handler(Looper.getMainLooper());
     @Inject
     Functions functions;
 
@@ -163,6 +164,7 @@ public class SearchFragment extends BaseFragment implements SearchListener, Recy
 
         // The page is reset before the request, so requestLoading sees page 0 and shows the
         // full-screen loader for a new query.
+        loadMoreHandler.removeCallbacksAndMessages(null);
         viewModel.page = 0;
         adapter.clear();
         scrollListener.setFirstOfScroll();
@@ -256,7 +258,7 @@ public class SearchFragment extends BaseFragment implements SearchListener, Recy
     public void onLoadMore() {
         // The loading row appears at once, while the next page is requested 220 ms later.
         adapter.addNull();
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        loadMoreHandler.postDelayed(() -> {
 
             // The page is only raised inside the delayed block, so the request goes out with page
             // > 0.
