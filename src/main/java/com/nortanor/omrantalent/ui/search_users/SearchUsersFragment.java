@@ -47,10 +47,11 @@ public class SearchUsersFragment extends BaseFragment implements SearchUsersList
 
     private RecyclerViewScrollListener scrollListener;
     /**
-     * Row of the last follow tap. The follow reply is applied to this position, so a second tap
-     * before the first reply arrives sends that reply's update to the newer row.
+     * Row of the last follow tap. The follow reply is applied to this position, so taps made
+     * while a reply is still pending are ignored.
      */
     private int followPos = 0;
+    private boolean followPending = false;
 
     public static SearchUsersFragment newInstance() {
         return new SearchUsersFragment();
@@ -116,7 +117,8 @@ public class SearchUsersFragment extends BaseFragment implements SearchUsersList
             public void onFollowClick(int position, UserModel model) {
                 // Following needs a signed-in user. Otherwise the base helper shows its sheet and
                 // no request is sent.
-                if (isLoginUser_withShowSheet()) {
+                if (!followPending && isLoginUser_withShowSheet()) {
+                    followPending = true;
                     followPos = position;
                     viewModel.follow(model.id);
                 }
@@ -166,6 +168,7 @@ public class SearchUsersFragment extends BaseFragment implements SearchUsersList
     @Override
     public void successFollowRequest(FollowCallback followCallback) {
         super.hideProgress();
+        followPending = false;
 
         // Applies the server's follow state to the remembered row rather than simply toggling it.
         adapter.update(followPos, followCallback.is_followed);
@@ -177,6 +180,7 @@ public class SearchUsersFragment extends BaseFragment implements SearchUsersList
     @Override
     public void errorFollowRequest(String error) {
         super.hideProgress();
+        followPending = false;
         // A generic connection message is shown and the error text is ignored.
         toast(getString(R.string.error_connection));
     }
