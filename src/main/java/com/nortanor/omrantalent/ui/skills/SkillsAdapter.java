@@ -110,6 +110,7 @@ public class SkillsAdapter extends RecyclerView.Adapter<SkillsAdapter.CustomHold
 
             binding.txtName.setText(model.name);
             imageLoader.loadImage(model.icon, R.drawable.ic_sad, binding.imgLogo);
+            binding.switchActivate.setOnCheckedChangeListener(null);
             if (showSwitch){
                 if (enableSwitch){
                     binding.switchActivate.setVisibility(View.VISIBLE);
