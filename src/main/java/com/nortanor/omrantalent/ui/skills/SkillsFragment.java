@@ -114,7 +114,8 @@ public class SkillsFragment extends BaseFragment {
 
 
     private void getData(){
-        viewModel.getLiveData().observe(this, resource -> {
+        if (getView() == null) return;
+        viewModel.getLiveData().observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:
                     showUI(UiStatus.LOADING);
