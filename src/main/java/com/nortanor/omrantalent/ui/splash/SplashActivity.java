@@ -110,6 +110,7 @@ public class SplashActivity extends BaseActivity {
         if (settingPreference.isFirstLaunch())
             sendTime = 4500;
 
+        startHandler.removeCallbacks(startRunnable);
         startHandler.postDelayed(startRunnable, sendTime);
 
     }
