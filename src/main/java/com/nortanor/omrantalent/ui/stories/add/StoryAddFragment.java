@@ -149,7 +149,7 @@ public class StoryAddFragment extends BaseFragment implements StoryAddListener {
                         String path = getRealPathFromURI(result.getData().getData());
                         // The type is judged by path suffix alone, and the check is
                         // case-sensitive. Anything other than jpg, jpeg, png or mp4 is rejected.
-                        if (path.endsWith("jpg") || path.endsWith("jpeg") || path.endsWith("png") || path.endsWith("mp4")) {
+                        if (path != null && (path.endsWith("jpg") || path.endsWith("jpeg") || path.endsWith("png") || path.endsWith("mp4"))) {
 
                             File file = new File(path);
                             // Size in whole KB, rounded down: 1,536,000 bytes gives 1500.
@@ -183,14 +183,16 @@ public class StoryAddFragment extends BaseFragment implements StoryAddListener {
      */
     public long checkVideoDurationValidation(Uri url) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(requireContext(), url);
-        long size = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         try {
-            retriever.release();
-        } catch (IOException e) {
-            e.printStackTrace();
+            retriever.setDataSource(requireContext(), url);
+            return Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
-        return size;
     }
 
     /**
