@@ -14,6 +14,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -188,11 +189,13 @@ public class StoryActivity extends BaseActivity implements StoryListener {
                         timeHandler.removeCallbacks(timeRunnable);
                         timeHandler.post(timeRunnable);
                     }
-                    if (state == 7) {
-                        binding.progressBar.getRoot().setVisibility(View.GONE);
-                        timeHandler.removeCallbacks(timeRunnable);
-                        toast(R.string.error_load_video);
-                    }
+                }
+
+                @Override
+                public void onPlayerError(ExoPlaybackException error) {
+                    binding.progressBar.getRoot().setVisibility(View.GONE);
+                    timeHandler.removeCallbacks(timeRunnable);
+                    toast(R.string.error_load_video);
                 }
             });
             binding.exoPlayer.hideController();
