@@ -19,6 +19,8 @@ public class WebViewActivity extends AppCompatActivity {
 
     public String title, url;
 
+    private boolean pageError;
+
     public static void sendIntent(Context context, String title, String url) {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra(Constants.TITLE, title);
@@ -52,11 +54,12 @@ public class WebViewActivity extends AppCompatActivity {
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                showUI(UiStatus.NORMAL);
+                if (!pageError) showUI(UiStatus.NORMAL);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                pageError = true;
                 showUI(UiStatus.ERROR);
             }
         });
@@ -66,6 +69,7 @@ public class WebViewActivity extends AppCompatActivity {
     }
 
     private void loadUrl() {
+        pageError = false;
         showUI(UiStatus.LOADING);
         binding.webView.loadUrl(url);
     }
