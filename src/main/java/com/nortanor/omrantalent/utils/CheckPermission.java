@@ -2,9 +2,11 @@ package com.nortanor.omrantalent.utils;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
@@ -37,10 +39,49 @@ public class CheckPermission {
     private BottomSheetDialog alertSheet;
 
     public static CheckPermission getInstance(Activity activity) {
-        if (instance == null)
+        if (instance == null || instance.activity != activity) {
             instance = new CheckPermission(activity);
+            releaseOnDestroy(activity);
+        }
         instance.activity = activity;
         return instance;
+    }
+
+    private static void releaseOnDestroy(Activity target) {
+        target.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != target)
+                    return;
+                if (instance != null && instance.activity == a)
+                    instance = null;
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        });
     }
 
     public CheckPermission(Activity activity) {
