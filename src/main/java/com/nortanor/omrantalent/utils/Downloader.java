@@ -46,6 +46,7 @@ public class Downloader implements LifecycleObserver {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final AlertDialog dialog;
+    private final File file;
 
     public Downloader(Context context, String path, String url, OnDownloadListener listener) {
         ((LifecycleOwner) context).getLifecycle().addObserver(this);
@@ -56,7 +57,7 @@ public class Downloader implements LifecycleObserver {
         dialog.setCancelable(false);
         dialog.show();
 
-        File file = new File(path);
+        file = new File(path);
         binding.btnCancel.setOnClickListener(view -> {
             compositeDisposable.clear();
             dialog.dismiss();
@@ -119,6 +120,9 @@ public class Downloader implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         compositeDisposable.dispose();
-        if (dialog.isShowing()) dialog.dismiss();
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+            file.delete();
+        }
     }
 }
