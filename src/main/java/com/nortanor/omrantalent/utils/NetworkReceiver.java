@@ -73,6 +73,7 @@ public class NetworkReceiver extends BroadcastReceiver {
             }
             emitter.onSuccess(sessionIds.toString());
         })
+                .subscribeOn(Schedulers.io())
                 .subscribe(s -> apiInterface.addUserAnswer("YOUR_API_KEY" + preference.getValue(),loginDao.getUser().id + "", s)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -102,6 +103,7 @@ public class NetworkReceiver extends BroadcastReceiver {
             }
             emitter.onSuccess(sessionIds.toString());
         })
+                .subscribeOn(Schedulers.io())
                 .subscribe(s -> apiInterface.addUserVisited("YOUR_API_KEY" + preference.getValue(),loginDao.getUser().id + "", s)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
