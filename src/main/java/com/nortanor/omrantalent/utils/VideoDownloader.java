@@ -121,8 +121,13 @@ public class VideoDownloader implements LifecycleObserver {
             emitter.setCancellable(call::cancel);
             try {
                 Response response = call.execute();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException("Unexpected code " + response.code());
+                }
                 // If I was successful, I have to write the file before posting its path
                 BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(saveLocation));
+                try {
                 byte[] data = null;
                 try {
                     CRDCrypt.generateInitializationVector();
@@ -138,7 +143,9 @@ public class VideoDownloader implements LifecycleObserver {
                 }
                 os.write(data);
                 os.flush();
-                os.close();
+                } finally {
+                    os.close();
+                }
                 emitter.onNext(new DownloadProgress<>(saveLocation));
                 emitter.onComplete();
             } catch (IOException e) {
