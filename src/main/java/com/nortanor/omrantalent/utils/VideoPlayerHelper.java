@@ -46,8 +46,9 @@ public class VideoPlayerHelper implements LifecycleObserver, Player.EventListene
         @Override
         public void run() {
             timeHandler.postDelayed(this, 1000);
-            second = second + 1000;
             if (player == null) return;
+            if (!player.isPlaying()) return;
+            second = second + 1000;
             if (player.getDuration() < 0) return;
             if (second >= (player.getDuration() / 2) * loop) {
                 loop++;
@@ -70,6 +71,7 @@ public class VideoPlayerHelper implements LifecycleObserver, Player.EventListene
             initializePlayer(videoUrl);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, "خطا در دریافت فایل پخش !", Toast.LENGTH_SHORT).show();
         }
     }
     public static byte[] getBytesFromFile(File file) throws IOException {
@@ -131,21 +133,19 @@ public class VideoPlayerHelper implements LifecycleObserver, Player.EventListene
             EncryptionHelper encryptionHelper = EncryptionHelper.getInstance();
             encryptionHelper.initialize(EncryptionHelper.FILE_KEY, EncryptionHelper.FILE_IV);
 
-            FileInputStream fis = new FileInputStream(f);
-            CipherInputStream cis = new CipherInputStream(fis, encryptionHelper.getCipher(Cipher.DECRYPT_MODE));
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(decryptedFile));
+            try (FileInputStream fis = new FileInputStream(f);
+                 CipherInputStream cis = new CipherInputStream(fis, encryptionHelper.getCipher(Cipher.DECRYPT_MODE));
+                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(decryptedFile))) {
 
-            byte[] data = new byte[1024];
-            int n;
+                byte[] data = new byte[1024];
+                int n;
 
-            while ((n = cis.read(data)) != -1) {
-                bos.write(data,0,n);
+                while ((n = cis.read(data)) != -1) {
+                    bos.write(data,0,n);
+                }
+
+                bos.flush();
             }
-
-            bos.flush();
-            bos.close();
-            fis.close();
-            cis.close();
 
             videoUrl = decryptedFile.getPath();
         }
