@@ -44,7 +44,7 @@ public class Zoom implements ScaleGestureDetector.OnScaleGestureListener {
                     }
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (isAClick(startX, event.getX(), startY, event.getY())) listener.onClick();
+                    if (isAClick(startX + prevDx, event.getX(), startY + prevDy, event.getY())) listener.onClick();
                     mode = ZoomMode.NONE;
                     prevDx = dx;
                     prevDy = dy;
@@ -119,6 +119,10 @@ public class Zoom implements ScaleGestureDetector.OnScaleGestureListener {
 
     public void clearZoom() {
         scale = 1f;
+        dx = 0;
+        dy = 0;
+        prevDx = 0;
+        prevDy = 0;
         applyScaleAndTranslation();
     }
 
