@@ -47,7 +47,7 @@ public class UpdateAppActivity extends AppCompatActivity implements UpdateAppLis
         viewModel.listener = this;
 
 
-        Log.i("asdkjakdajk", "onCreate: " + getExternalFilesDir(null).getAbsolutePath());
+        Log.i("asdkjakdajk", "onCreate: " + getExternalFilesDir(null));
         viewModel.checkArgument(getIntent());
         setData();
     }
