@@ -48,7 +48,8 @@ public class QuestionRepository {
      */
     public void setUserAnswered_server(String session_id) {
         Disposable disposable = apiInterface.addUserAnswer("API_KEY_PLACEHOLDER" + preference.getValue(), String.valueOf(loginDao.getUser().id),session_id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).doOnError(throwable -> setUserAnswered_local(session_id))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NormalCallback>() {
                     @Override
                     public void accept(NormalCallback resp) throws Exception {
@@ -60,7 +61,7 @@ public class QuestionRepository {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // errors are ignored
+                        // failed answers are kept in the local table for a later retry
                     }
                 });
 
