@@ -79,7 +79,7 @@ public class BookDetailRepository {
         Disposable disposable = Single.create((SingleOnSubscribe<LibBookModel>) emitter -> libBookDao.add(resp.data))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(o -> {}, e -> {});
         compositeDisposable.add(disposable);
     }
 
