@@ -7,6 +7,7 @@ import com.nortanor.omrantalent.ui.premium.PremiumActivity;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ActivityKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,6 +38,7 @@ public abstract class ActivityModule_ContributePremiumActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PremiumActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(
             PremiumActivitySubcomponent.Builder builder);

@@ -7,6 +7,7 @@ import com.nortanor.omrantalent.ui.main.best_users.best_user_child.BestUsersChil
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class FragmentModule_ContributeBestUsersChildFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BestUsersChildFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BestUsersChildFragmentSubcomponent.Builder builder);
 
   @Subcomponent

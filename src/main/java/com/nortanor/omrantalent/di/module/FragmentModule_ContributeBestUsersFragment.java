@@ -7,6 +7,7 @@ import com.nortanor.omrantalent.ui.main.best_users.BestUsersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class FragmentModule_ContributeBestUsersFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BestUsersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BestUsersFragmentSubcomponent.Builder builder);
 
   @Subcomponent
