@@ -42,6 +42,13 @@ public class RegisterActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name");
+            username = savedInstanceState.getString("username");
+            password = savedInstanceState.getString("password");
+            inviteCode = savedInstanceState.getString("inviteCode");
+            otpRequested = savedInstanceState.getBoolean("otpRequested");
+        }
 
         binding = ActivityRegisterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -83,6 +90,17 @@ public class RegisterActivity extends BaseActivity {
      * submitted.
      */
     private String name, username, password, inviteCode;
+    private boolean otpRequested;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
+        outState.putString("username", username);
+        outState.putString("password", password);
+        outState.putString("inviteCode", inviteCode);
+        outState.putBoolean("otpRequested", otpRequested);
+    }
 
     private void listeners() {
         binding.btnSubmit.setOnClickListener(view -> {
@@ -106,8 +124,10 @@ public class RegisterActivity extends BaseActivity {
                 toast(R.string.enter_valid_password_confirmation);
             else if (!binding.checkPrivacy.isChecked())
                 functions.shakeView(binding.linearPrivacy);
-            else if (getAppSetting().otpEnabled())
+            else if (getAppSetting().otpEnabled()) {
+                otpRequested = true;
                 viewModel.sendOtp(name, username, "register");
+            }
             else viewModel.register(name, username, password, inviteCode, "");
         });
     }
@@ -141,6 +161,10 @@ public class RegisterActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     hideProgress(binding.btnSubmit);
+                    if (!otpRequested) {
+                        break;
+                    }
+                    otpRequested = false;
                     // The OTP screen gets the form values, and the server's expiration sets its
                     // countdown. This form is not finished, so back returns to it.
                     OtpActivity.intent(this, "register", name, username, password, inviteCode, resource.data.expiration);
