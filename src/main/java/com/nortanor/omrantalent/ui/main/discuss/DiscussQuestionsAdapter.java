@@ -124,7 +124,7 @@ public class DiscussQuestionsAdapter extends RecyclerView.Adapter<DiscussQuestio
     public void delete(int selectedItem) {
         dataList.remove(selectedItem);
         notifyItemRemoved(selectedItem);
-        notifyItemRangeChanged(selectedItem, dataList.size());
+        notifyItemRangeChanged(selectedItem, dataList.size() - selectedItem);
     }
 
     public void clear() {

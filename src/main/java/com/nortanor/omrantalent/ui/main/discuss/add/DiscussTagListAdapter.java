@@ -80,7 +80,7 @@ public class DiscussTagListAdapter extends RecyclerView.Adapter<DiscussTagListAd
     public void remove(int pos) {
         dataList.remove(pos);
         notifyItemRemoved(pos);
-        notifyItemRangeChanged(pos, dataList.size());
+        notifyItemRangeChanged(pos, dataList.size() - pos);
     }
 
     protected static class CustomHolder extends RecyclerView.ViewHolder {

@@ -64,7 +64,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.CustomHolder
     public void remove(int pos){
         dataList.remove(pos);
         notifyItemRemoved(pos);
-        notifyItemRangeChanged(pos, dataList.size());
+        notifyItemRangeChanged(pos, dataList.size() - pos);
     }
 
     public static class CustomHolder extends RecyclerView.ViewHolder {

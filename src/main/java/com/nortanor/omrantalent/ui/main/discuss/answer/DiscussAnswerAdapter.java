@@ -214,7 +214,7 @@ public class DiscussAnswerAdapter extends RecyclerView.Adapter<DiscussAnswerAdap
     public void delete(int selectedItem) {
         dataList.remove(selectedItem);
         notifyItemRemoved(selectedItem);
-        notifyItemRangeChanged(selectedItem, dataList.size());
+        notifyItemRangeChanged(selectedItem, dataList.size() - selectedItem);
     }
 
 
