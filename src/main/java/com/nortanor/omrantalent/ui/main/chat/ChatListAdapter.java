@@ -176,7 +176,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.BaseHo
             binding.linearParent.setOnClickListener(v -> clickListener.onItemClick(pos, chatModel));
             binding.linearParent.setOnLongClickListener(v -> {
                 clickListener.onItemLongClick(pos, chatModel);
-                return false;
+                return true;
             });
         }
 
