@@ -27,6 +27,7 @@ public class FollowerListViewModel extends ViewModel {
     public int page = 0;
     public String type = "";
     public long userId = 0;
+    private boolean observing = false;
 
     @Inject
     public FollowerListViewModel(FollowerListRepository repository, ProfileRepository profileRepository) {
@@ -46,7 +47,12 @@ public class FollowerListViewModel extends ViewModel {
 
     public void observeData() {
         // observeForever is not bound to any lifecycle, so every emission reaches listener.
-        // listener must therefore be assigned before this call, as onViewCreated does.
+        // listener must therefore be assigned before this call, as onViewCreated does. The
+        // observers are added only once, so a recreated view does not add a second pair.
+        if (observing) {
+            return;
+        }
+        observing = true;
         repository.mainLiveData.observeForever(response -> {
             switch (response.status) {
                 case LOADING:
