@@ -53,10 +53,10 @@ public class FollowerListFragment extends BaseFragment implements FollowerListLi
     private RecyclerViewScrollListener scrollListener;
     /**
      * This is the row whose follow button was tapped last. successFollowRequest writes its result
-     * to this position, so a second tap before the first response comes back moves that result to
-     * the newer row.
+     * to this position, so taps made while a response is still pending are ignored.
      */
     private int followPos = 0;
+    private boolean followPending = false;
 
     /**
      * The "USER_ID" and "TYPE_KEY" keys must match the ones FollowerListViewModel.checkArgument
@@ -147,7 +147,8 @@ public class FollowerListFragment extends BaseFragment implements FollowerListLi
             @Override
             public void onFollowClick(int position, UserModel model) {
                 // A follow request goes out only when isLoginUser_withShowSheet returns true.
-                if (isLoginUser_withShowSheet()) {
+                if (!followPending && isLoginUser_withShowSheet()) {
+                    followPending = true;
                     followPos = position;
                     viewModel.follow(model.id);
                 }
@@ -193,6 +194,7 @@ public class FollowerListFragment extends BaseFragment implements FollowerListLi
     @Override
     public void successFollowRequest(FollowCallback response) {
         super.hideProgress();
+        followPending = false;
         adapter.update(followPos, response.is_followed);
 
         // Subscribers listening for "UPDATE_PROFILE" on RxBus get a signal after every successful
@@ -203,6 +205,7 @@ public class FollowerListFragment extends BaseFragment implements FollowerListLi
     @Override
     public void errorFollowRequest(String message) {
         super.hideProgress();
+        followPending = false;
         toast(getString(R.string.error_connection));
     }
 
