@@ -203,5 +203,7 @@ public class UserActivitiesFragment extends BaseFragment {
         // Runs on every fragment destroy, including configuration changes where the ViewModel
         // survives.
         viewModel.onDestroy();
+        if (medalDetailDialog != null && medalDetailDialog.isShowing())
+            medalDetailDialog.dismiss();
     }
 }
