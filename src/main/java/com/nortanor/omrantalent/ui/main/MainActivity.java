@@ -54,6 +54,8 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Hosts the six bottom-bar tabs in a ViewPager2 and the right-side navigation drawer. It also
  * routes RxBus events and notification intents to tabs or fragments. Every list index below means
@@ -90,6 +92,7 @@ public class MainActivity extends BaseActivity {
     private HomeFragment homeFragment;
     private GameListFragment gameListFragment;
     private BottomSheetDialog aboutMeSheet;
+    private Disposable busDisposable;
 
     public static void sendIntent(Context context, boolean checkUpdate) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -126,7 +129,7 @@ public class MainActivity extends BaseActivity {
         initBnv();
 
         // integer event codes published by other screens through RxBus
-        RxBus.subscribe(o -> {
+        busDisposable = RxBus.subscribe(o -> {
             if (o instanceof Integer) {
                 int key = (int) o;
                 // 2657 selects tab 2 and 1000 selects tab 1. 2847 opens the profile, but only for
@@ -488,5 +491,6 @@ public class MainActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         viewModel.onDestroy();
+        busDisposable.dispose();
     }
 }

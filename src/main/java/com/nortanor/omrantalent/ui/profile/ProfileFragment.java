@@ -52,6 +52,8 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Profile screen for one user: header, follow and chat buttons, an activities/courses/skills
  * pager, and a more-menu on the user's own profile.
@@ -71,6 +73,7 @@ public class ProfileFragment extends BaseFragment implements ProfileListener {
 
     private BottomSheetDialog logOutSheet;
     private PopupWindow moreMenu;
+    private Disposable busDisposable;
 
 
     /**
@@ -155,7 +158,7 @@ public class ProfileFragment extends BaseFragment implements ProfileListener {
 
         observeApi();
 
-        RxBus.subscribe(o -> {
+        busDisposable = RxBus.subscribe(o -> {
             if (o instanceof RxBus.RxBusArgument) {
                 if (((RxBus.RxBusArgument) o).key.equals("UPDATE_PROFILE")) {
                     if (viewModel != null) {
@@ -614,6 +617,7 @@ public class ProfileFragment extends BaseFragment implements ProfileListener {
     public void onDestroy() {
         super.onDestroy();
         viewModel.onDestroy();
+        if (busDisposable != null) busDisposable.dispose();
     }
 
 
