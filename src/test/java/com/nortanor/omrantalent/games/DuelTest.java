@@ -88,6 +88,11 @@ public class DuelTest {
 
     /** Plays the questions from the given (0-based) round on. */
     static Activity play(Activity game, Map<String, String> answers, boolean right, int from) {
+        return play(game, answers, right, from, 1);
+    }
+
+    /** Plays the questions from the given (0-based) round on, tapping submit taps times on each. */
+    static Activity play(Activity game, Map<String, String> answers, boolean right, int from, int taps) {
         assertTrue(game instanceof GameDoActivity);
         for (int n = from; n < 3; n++) {
             String[] question = new String[1];
@@ -102,7 +107,9 @@ public class DuelTest {
                 ((TextView) game.findViewById(R.id.edtTashrihi)).setText(answer);
             else if (right)
                 row(game.findViewById(R.id.recyclerView), text(R.id.txtText, answer), 5000).itemView.findViewById(R.id.linearParent).performClick();
-            game.findViewById(R.id.btnSubmit).performClick();
+            for (int tap = 0; tap < taps; tap++) game.findViewById(R.id.btnSubmit).performClick();
+            for (String count : text(game, R.id.txtResult).split(" : "))
+                assertTrue("each question scores once", Integer.parseInt(count) <= round + 1);
             if (n < 2) AppHost.settle(() -> !text(game, R.id.txtQuestion).equals(question[0]), 5000);
         }
         return AppHost.follow(game, 10000);
@@ -200,7 +207,8 @@ public class DuelTest {
         Activity sara = AppHost.signIn("09120000001", "password1");
         Activity saraDetail = openGame(sara, "Mina Rahimi", R.string.state_you_turn);
         saraDetail.findViewById(R.id.btnStart).performClick();
-        Activity result = play(AppHost.follow(saraDetail, 5000), true);
+        // Sara taps submit twice on each question: the second tap neither scores nor skips a question
+        Activity result = play(AppHost.follow(saraDetail, 5000), MATH, true, 0, 2);
         assertTrue(AppHost.settle(() -> result.getString(R.string.state_draw).equals(text(result, R.id.txtState)), 10000));
         assertEquals("3 : 3", text(result, R.id.txtResult));
         assertEquals("35", text(result, R.id.txtQuestionScore));
