@@ -277,6 +277,9 @@ public class AuthJobsTest {
         MainActivity main = (MainActivity) AppHost.signIn(mobile, "leaving123");
         TextView name = headerName(main);
         assertTrue(AppHost.settle(() -> "Leaving User".equals(name.getText().toString()), 5000));
+        ViewPager2 tabs = main.findViewById(R.id.viewPager);
+        main.findViewById(R.id.imgChat).performClick();
+        assertTrue(AppHost.settle(() -> tabs.getCurrentItem() == 4, 5000));
 
         name.performClick();
         assertTrue("the own profile shows its menu", AppHost.settle(() -> {
@@ -294,6 +297,7 @@ public class AuthJobsTest {
         assertTrue("the drawer header is back to guest", AppHost.settle(() ->
                 main.getString(R.string.welcome).equals(name.getText().toString()), 20000));
         assertNull("the local user is cleared", main.getUser_2());
+        assertEquals("the chat tab, which needs a login, is left for home", 0, tabs.getCurrentItem());
         assertEquals("the server ended the session", "token_invalid",
                 status(post("reads/gem_count.php", "user_id", userId, "user_token", token)));
     }
