@@ -43,6 +43,7 @@ public class SessionVideoTest {
         assertEquals(Ui.server().baseUrl() + "talent/media/video/session.mp4",
                 player.getCurrentMediaItem().playbackProperties.uri.toString());
 
+        assertFalse("no visit while the video waits unplayed", AppHost.settle(() -> Ui.server().sessionMarks(3, false).contains("11"), 3000));
         video.findViewById(R.id.imgPlay).performClick();
         assertTrue(AppHost.settle(() -> Ui.server().sessionMarks(3, false).contains("11"), 20000));
 
