@@ -104,5 +104,12 @@ public class DrawerTest {
         WebView page = faq.findViewById(R.id.webView);
         assertEquals(Constants.FAQ_PAGE_URL, shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
+
+        // a page that fails keeps its retry view, though the WebView then finishes its own error page
+        android.webkit.WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onReceivedError(page, android.webkit.WebViewClient.ERROR_CONNECT, "offline", Constants.FAQ_PAGE_URL);
+        client.onPageFinished(page, Constants.FAQ_PAGE_URL);
+        assertEquals(View.VISIBLE, faq.findViewById(R.id.frameRefresh).getVisibility());
+        assertEquals(View.GONE, page.getVisibility());
     }
 }
