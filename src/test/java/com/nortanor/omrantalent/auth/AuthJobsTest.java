@@ -43,7 +43,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** Jobs #2 register, #3 log in, #5 password recovery and the login guard, from the launcher against stubs/server. */
+/** Register, log in, password recovery and the login guard, from the launcher against stubs/server. */
 @RunWith(AppTestRunner.class)
 public class AuthJobsTest {
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
 
-/** Job #4, Google sign-in: play-services-auth as it is, the account picker's result delivered as Google's sign-in hub does. */
+/** Google sign-in: play-services-auth as it is, the account picker's result delivered as Google's sign-in hub does. */
 @RunWith(AppTestRunner.class)
 public class GoogleSignInTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** The splash's error path (issue 10), job #8, the forced update, and job #5 from the welcome text, against stubs/server. */
+/** The splash's error path, the update screen and its forced form, and password recovery from the welcome text, against stubs/server. */
 @RunWith(AppTestRunner.class)
 public class StartPathsTest {
 

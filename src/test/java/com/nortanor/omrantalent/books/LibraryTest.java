@@ -16,7 +16,7 @@ import com.nortanor.omrantalent.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs #19-#21: the library tab, the books of a category, a book's detail. */
+/** The library tab, the books of a category, a book's detail. */
 @RunWith(AppTestRunner.class)
 public class LibraryTest {
 

@@ -33,7 +33,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Job #22: reading a book's PDF from its detail screen. */
+/** Reading a book's PDF from its detail screen. */
 @RunWith(AppTestRunner.class)
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class PdfTest {

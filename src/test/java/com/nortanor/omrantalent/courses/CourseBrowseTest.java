@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** Jobs #9-#11: the home feed and its pages, a category's course list, a course's detail and its like. */
+/** The home feed and its pages, a category's course list, a course's detail and its like. */
 @RunWith(AppTestRunner.class)
 public class CourseBrowseTest {
 

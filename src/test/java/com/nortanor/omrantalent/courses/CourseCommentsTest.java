@@ -19,7 +19,7 @@ import com.nortanor.omrantalent.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Jobs #12 and #13: a course's comments, all of them paged; a rated comment posted; an admin deletes one. */
+/** A course's comments, all of them paged; a rated comment posted; an admin deletes one. */
 @RunWith(AppTestRunner.class)
 public class CourseCommentsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs #9, #11 and #14 offline: the cached feed and course, an answer kept locally and sent when the network returns. */
+/** Offline: the cached feed and course, an answer kept locally and sent when the network returns. */
 @RunWith(AppTestRunner.class)
 public class OfflineCoursesTest {
 

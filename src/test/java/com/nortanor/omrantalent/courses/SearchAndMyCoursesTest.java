@@ -19,7 +19,7 @@ import com.nortanor.omrantalent.ui.detail.DetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job #23, search from the home toolbar, and job #18, my courses on the own profile. */
+/** Search from the home toolbar, and my courses on the own profile. */
 @RunWith(AppTestRunner.class)
 public class SearchAndMyCoursesTest {
 

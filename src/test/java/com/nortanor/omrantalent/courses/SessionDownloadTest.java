@@ -37,7 +37,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 
-/** Jobs #16 and #17: a session downloaded encrypted by DownloadsService, listed, played from the file, deleted. */
+/** A session downloaded encrypted by DownloadsService, listed, played from the file, deleted. */
 @RunWith(AppTestRunner.class)
 public class SessionDownloadTest {
 

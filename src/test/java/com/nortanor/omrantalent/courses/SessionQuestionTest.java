@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** Job #14: a session's gate question; a wrong answer keeps the lock, the right one unlocks the video on the server. */
+/** A session's gate question; a wrong answer keeps the lock, the right one unlocks the video on the server. */
 @RunWith(AppTestRunner.class)
 public class SessionQuestionTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** Job #15: a session's video in FullScreenActivity, streamed from the server; the visit is recorded at half. */
+/** A session's video in FullScreenActivity, streamed from the server; the visit is recorded at half. */
 @RunWith(AppTestRunner.class)
 public class SessionVideoTest {
 

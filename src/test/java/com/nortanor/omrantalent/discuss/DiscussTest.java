@@ -49,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #25-#29: discussion questions, asking with tags, answers, the right answer, admin deletes. */
+/** Discussion questions, asking with tags, answers, the right answer, admin deletes. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1600dp") // a tall screen, so a question's answers are laid out below it
 public class DiscussTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import stubserver.StubServer;
 
-/** #56 last seen and push token, #57 offline answers sent when the network returns, #58 crash reports. */
+/** Last seen and push token, offline answers sent when the network returns, crash reports. */
 @RunWith(AppTestRunner.class)
 public class BackgroundTest {
 

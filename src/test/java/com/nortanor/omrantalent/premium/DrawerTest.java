@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** #51 gem balance and help sheet, #52 invite share text, #55 drawer links, About and the FAQ page. */
+/** Gem balance and help sheet, invite share text, drawer links, About and the FAQ page. */
 @RunWith(AppTestRunner.class)
 public class DrawerTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** #53 push messages as Firebase delivers them to FcmNotificationReceiver, #54 the notification inbox and its routes. */
+/** Push messages as Firebase delivers them to FcmNotificationReceiver, the notification inbox and its routes. */
 @RunWith(AppTestRunner.class)
 public class NotificationsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** #49 buy premium (plans, detail, pay through the market's billing) and #50 gift plans paid with gems. */
+/** Buying premium (plans, detail, pay through the market's billing) and gift plans paid with gems. */
 @RunWith(AppTestRunner.class)
 public class PremiumTest {
 

@@ -48,7 +48,7 @@ import java.util.function.Predicate;
 
 import stubserver.StubServer;
 
-/** Profiles, following, followers, activities and medals, skills, editing a profile, searching users (issue 17). */
+/** Profiles, following, followers, activities and medals, skills, editing a profile, searching users. */
 @RunWith(AppTestRunner.class)
 public class ProfilesTest {
 
@@ -67,9 +67,7 @@ public class ProfilesTest {
         return name.getWidth() > 0 && at[0] >= 0 && at[0] + name.getWidth() <= name.getRootView().getWidth();
     }
 
-    // ---- jobs
-
-    /** #41, #42: another user's profile from the user search; follow and unfollow move its follower count. */
+    /** Another user's profile from the user search; follow and unfollow move its follower count. */
     @Test
     public void anotherUsersProfileFollowAndUnfollow() throws Exception {
         String other = uniqueName("Omid");
@@ -101,7 +99,7 @@ public class ProfilesTest {
         assertEquals(main.getString(R.string.follow), profile.binding.txtFollow.getText().toString());
     }
 
-    /** #24: a word of three or more characters finds users; follow from the results; the profile opens followed. */
+    /** A word of three or more characters finds users; follow from the results; the profile opens followed. */
     @Test
     public void searchUsersFollowFromResultsAndOpenTheProfile() throws Exception {
         String other = uniqueName("Sina");
@@ -138,7 +136,7 @@ public class ProfilesTest {
                 && empty.getText().toString().equals(main.getString(R.string.search_user_empty_title)), 20000));
     }
 
-    /** #43: a user's followers and the own followings, with the follow buttons on each row. */
+    /** A user's followers and the own followings, with the follow buttons on each row. */
     @Test
     public void followersAndFollowingLists() throws Exception {
         String other = uniqueName("Nima");
@@ -175,7 +173,7 @@ public class ProfilesTest {
         assertTrue(AppHost.settle(() -> own.binding.txtFollowingCount.getText().toString().startsWith("0 "), 20000));
     }
 
-    /** #44: the activities tab, all medals, a medal's detail. */
+    /** The activities tab, all medals, a medal's detail. */
     @Test
     public void activitiesAllMedalsAndAMedalsDetail() throws Exception {
         Activity main = register(uniqueName("Kian"));
@@ -201,7 +199,7 @@ public class ProfilesTest {
         assertEquals("Have two followers.", ((TextView) dialog.findViewById(R.id.txtDesc)).getText().toString());
     }
 
-    /** #45: the owner switches a skill on; the server keeps it (seen on a fresh profile); another's skills are read-only. */
+    /** The owner switches a skill on; the server keeps it (seen on a fresh profile); another's skills are read-only. */
     @Test
     public void skillsOnTheOwnProfileCanBeSwitched() throws Exception {
         String other = uniqueName("Ramin");
@@ -232,7 +230,7 @@ public class ProfilesTest {
         assertEquals(View.GONE, waitForRow(list3, "Math").findViewById(R.id.switchActivate).getVisibility());
     }
 
-    /** #46: the complete-profile dialog leads to editing; name, bio and a built-in avatar are stored and shown. */
+    /** The complete-profile dialog leads to editing; name, bio and a built-in avatar are stored and shown. */
     @Test
     public void editTheOwnProfileFromTheCompleteProfileDialog() throws Exception {
         Activity main = register(uniqueName("Dena"));
@@ -275,7 +273,7 @@ public class ProfilesTest {
         assertEquals("Physics|dena@talent.test|2000", stored.field + "|" + stored.email + "|" + stored.birth_year);
     }
 
-    /** #46: from the own profile's menu, a gallery image picked and cropped becomes the profile picture on the server. */
+    /** From the own profile's menu, a gallery image picked and cropped becomes the profile picture on the server. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editTheOwnProfileWithAPickedAndCroppedImage() throws Exception {
@@ -307,7 +305,7 @@ public class ProfilesTest {
         assertTrue("the server serves the stored picture", fetch(url).length > 0);
     }
 
-    /** #48: from the own profile the story_add_premium setting asks a free user for premium; the home tile doesn't. */
+    /** From the own profile the story_add_premium setting asks a free user for premium; the home tile doesn't. */
     @Test
     public void addingAStoryFromTheProfileNeedsPremiumWhenTheSettingSaysSo() throws Exception {
         StubServer.shared().setSetting("story_add_premium", new com.google.gson.JsonPrimitive(true));
@@ -331,7 +329,7 @@ public class ProfilesTest {
         }
     }
 
-    /** #48: a user with as many live stories as the server allows is refused another (story_block). */
+    /** A user with as many live stories as the server allows is refused another (story_block). */
     @Test
     public void aUserWithTheMostLiveStoriesCannotAddAnother() throws Exception {
         Activity main = register(uniqueName("Roya"));
@@ -357,7 +355,7 @@ public class ProfilesTest {
         assertEquals(main.getString(R.string.alert_story_block), ShadowToast.getTextOfLatestToast());
     }
 
-    /** #47: the home row's stories: the first shown, next and previous, the author's profile from the avatar. */
+    /** The home row's stories: the first shown, next and previous, the author's profile from the avatar. */
     @Test
     public void viewStoriesFromTheHomeRow() throws Exception {
         Activity main = register(uniqueName("Arya"));
@@ -382,7 +380,7 @@ public class ProfilesTest {
         waitForProfileOf(main, first);
     }
 
-    /** #48: a story with an image and a text from the home row's add tile; then others see it; the file checks. */
+    /** A story with an image and a text from the home row's add tile; then others see it; the file checks. */
     @Test
     public void addAStoryWithAnImage() throws Exception {
         String me = uniqueName("Bita");
