@@ -118,7 +118,7 @@ public class Zoom implements ScaleGestureDetector.OnScaleGestureListener {
     }
 
     public void clearZoom() {
-        scale = 1f;
+        scale = MIN_ZOOM;
         dx = 0;
         dy = 0;
         prevDx = 0;

@@ -226,7 +226,7 @@ public class DownloadsActivity extends BaseActivity {
             public void onCancelClick(int position, DownloadModel model) {
                 // Marks the row failed (status 2, progress 0) before announcing the cancel, so it
                 // offers re-download.
-                viewModel.setDownloadStatus(model.id, 2, 0);
+                viewModel.setDownloadStatus(model.id, DownloadsService.FAILED, 0);
                 RxBus.publish(new RxBus.RxBusArgument("CANCEL_DOWNLOAD", model));
                 // The bus replays its last event to each new subscriber: clear it, as MainActivity does, so that
                 // downloading this item again is not cancelled at once.
@@ -236,7 +236,7 @@ public class DownloadsActivity extends BaseActivity {
             @Override
             public void onReDownloadClick(int position, DownloadModel model) {
                 // Resets the row to downloading with progress 0, then starts DownloadsService.
-                viewModel.setDownloadStatus(model.id, 0, 0);
+                viewModel.setDownloadStatus(model.id, DownloadsService.DOWNLOADING, 0);
                 startService(new Intent(DownloadsActivity.this, DownloadsService.class));
 
             }
@@ -254,7 +254,7 @@ public class DownloadsActivity extends BaseActivity {
 
                                 // Only completed downloads (status 1) have a file deleted. The
                                 // path is the session folder and the file name joined directly.
-                                if (model.status == 1) {
+                                if (model.status == DownloadsService.COMPLETED) {
                                     File file = new File(AppFolder.getInstance().getSessionFolder(model.folder_name) + model.file_name);
                                     file.delete();
                                 }

@@ -215,7 +215,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Cust
 
             // Each branch sets all the views it shows or hides, so a recycled holder does not keep
             // an earlier state. Any other status leaves the views as they were.
-            if (model.status == 0) {
+            if (model.status == DownloadsService.DOWNLOADING) {
 
                 binding.progressBar.setVisibility(View.VISIBLE);
                 binding.txtCancel.setVisibility(View.VISIBLE);
@@ -228,7 +228,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Cust
                 binding.txtCancel.setOnClickListener(v ->
                         clickListener.onCancelClick(position, model));
 
-            } else if (model.status == 1) {
+            } else if (model.status == DownloadsService.COMPLETED) {
                 binding.progressBar.setVisibility(View.GONE);
                 binding.txtCancel.setVisibility(View.GONE);
                 binding.txtDelete.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.Cust
                 // Completed rows drop the cancel listener even though the button is hidden.
                 binding.txtCancel.setOnClickListener(null);
 
-            } else if (model.status == 2) {
+            } else if (model.status == DownloadsService.FAILED) {
 
                 binding.progressBar.setVisibility(View.GONE);
                 binding.txtCancel.setVisibility(View.VISIBLE);

@@ -43,8 +43,8 @@ public class FollowerAdapter extends RecyclerView.Adapter<FollowerAdapter.Custom
     @Override
     public CustomHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // The literal 2 is MAIN_VIEW_TYPE; any other value inflates the progress row.
-        if (viewType == 2)
+        // Any value other than MAIN_VIEW_TYPE inflates the progress row.
+        if (viewType == MAIN_VIEW_TYPE)
             return new CustomHolder(ItemFollowerBinding.inflate(inflater, parent, false));
         else
             return new CustomHolder(ProgressBinding.inflate(inflater, parent, false));
