@@ -29,7 +29,7 @@ public class ChatRepository {
     private final ChatApiInterface chatApiInterface;
     private final Preference preference;
     private final LoginDao loginDao;
-    private final UserPreference preference2;
+    private final UserPreference userPreference;
     public final MutableLiveData<Resource<ChatMessagesCallback>> mainLiveData = new MutableLiveData<>();
     public final MutableLiveData<Resource<ChatListCallback>> chatListLiveData = new MutableLiveData<>();
     public final MutableLiveData<Resource<CreateChatCallback>> createChatListLiveData = new MutableLiveData<>();
@@ -42,19 +42,19 @@ public class ChatRepository {
                           ChatApiInterface chatApiInterface,
                           Preference preference,
                           LoginDao loginDao,
-                          UserPreference preference2) {
+                          UserPreference userPreference) {
         this.apiInterface = apiInterface;
         this.chatApiInterface = chatApiInterface;
         this.preference = preference;
         this.loginDao = loginDao;
-        this.preference2 = preference2;
+        this.userPreference = userPreference;
     }
 
     public void getMessages(long userId, int page) {
         mainLiveData.postValue(Resource.loading());
         // Requires a logged-in user, because getUser().id is read with no guest fallback. userId
         // is the other party, and the current user's id fills two parameters.
-        Disposable disposable = chatApiInterface.getChatMessages(userId, loginDao.getUser().id, preference2.getToken(), loginDao.getUser().id, page)
+        Disposable disposable = chatApiInterface.getChatMessages(userId, loginDao.getUser().id, userPreference.getToken(), loginDao.getUser().id, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(chatMessagesCallback -> {
@@ -82,7 +82,7 @@ public class ChatRepository {
         // Cancelling the earlier request keeps a slower, older page from posting over a newer one.
         if (getChatsDisposable != null)
             getChatsDisposable.dispose();
-        getChatsDisposable = chatApiInterface.getChatList(preference2.getToken(), loginDao.getUser().id, page)
+        getChatsDisposable = chatApiInterface.getChatList(userPreference.getToken(), loginDao.getUser().id, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(chatListCallback -> {
@@ -105,7 +105,7 @@ public class ChatRepository {
      */
     public void createChat(long receiver, String text) {
         createChatListLiveData.postValue(Resource.loading());
-        Disposable disposable = chatApiInterface.createChat(receiver, preference2.getToken(), loginDao.getUser().id, loginDao.getUser().id, text)
+        Disposable disposable = chatApiInterface.createChat(receiver, userPreference.getToken(), loginDao.getUser().id, loginDao.getUser().id, text)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {
@@ -123,7 +123,7 @@ public class ChatRepository {
 
     public void deleteChat(long thredId) {
         deleteChatListLiveData.postValue(Resource.loading());
-        Disposable disposable = chatApiInterface.deleteChat(thredId, loginDao.getUser().id, preference2.getToken())
+        Disposable disposable = chatApiInterface.deleteChat(thredId, loginDao.getUser().id, userPreference.getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callback -> {

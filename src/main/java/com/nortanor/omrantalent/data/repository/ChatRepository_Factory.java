@@ -23,7 +23,7 @@ public final class ChatRepository_Factory implements Factory<ChatRepository> {
   private final Provider<LoginDao> loginDaoProvider;
 
   /**
-   * Supplies the constructor parameter named preference2.
+   * Supplies the constructor parameter named userPreference.
    */
   private final Provider<UserPreference> userPreferenceProvider;
 
@@ -66,7 +66,7 @@ public final class ChatRepository_Factory implements Factory<ChatRepository> {
    */
   public static ChatRepository newChatRepository(ApiInterface apiInterface,
       ChatApiInterface chatApiInterface, Preference preference, LoginDao loginDao,
-      UserPreference preference2) {
-    return new ChatRepository(apiInterface, chatApiInterface, preference, loginDao, preference2);
+      UserPreference userPreference) {
+    return new ChatRepository(apiInterface, chatApiInterface, preference, loginDao, userPreference);
   }
 }
