@@ -263,7 +263,7 @@ public class GameDetailActivity extends BaseActivity {
                 binding.txtTotalScore.setText(String.valueOf(gameModel.question_score + 20));
 
                 // In the draw text, each name gets their own question score plus 20.
-                String questionScore = String.valueOf(gameModel.user1_question_score + 20);
+                String user1QuestionScore = String.valueOf(gameModel.user1_question_score + 20);
                 String user2QuestionScore = String.valueOf(gameModel.user2_question_score + 20);
 
                 shareTotalText = "\uD83D\uDC4A" + getString(R.string.state_draw) + " \uD83D\uDC4A\n\n" +
@@ -273,7 +273,7 @@ public class GameDetailActivity extends BaseActivity {
                         "\uD83D\uDD39 " + gameModel.user1.name + " -> " + gameModel.user1_result + " پاسخ\n" +
                         "\uD83D\uDD39 " + gameModel.user2.name + "  -> " + gameModel.user2_result + " پاسخ\n\n" +
                         "\uD83D\uDEE1 مجموع امتیازات:\n" +
-                        "\uD83D\uDD38" + gameModel.user1.name + " (" + questionScore + ") امتیاز\n" +
+                        "\uD83D\uDD38" + gameModel.user1.name + " (" + user1QuestionScore + ") امتیاز\n" +
                         "\uD83D\uDD38" + gameModel.user2.name + " (" + user2QuestionScore + ") امتیاز";
             } else if (gameModel.getMyResult(getUser_2().id) > gameModel.getOpponentResult(getUser_2().id)) {
                 // win
@@ -386,15 +386,15 @@ public class GameDetailActivity extends BaseActivity {
      */
     private void createTable(String user1_answer, String user2_answer) {
 
-        String[] Array1 = user1_answer.split(",");
-        String[] Array2 = user2_answer.split(",");
+        String[] user1Answers = user1_answer.split(",");
+        String[] user2Answers = user2_answer.split(",");
 
         int count = 0;
-        for (int i = 0; i < Array1.length; i++) {
+        for (int i = 0; i < user1Answers.length; i++) {
             LinearLayout linearLayout = createLinearLayout();
-            linearLayout.addView(createImageView(i < Array1.length ? Array1[i] : "0"));
+            linearLayout.addView(createImageView(i < user1Answers.length ? user1Answers[i] : "0"));
             linearLayout.addView(createTextView("" + (++count)));
-            linearLayout.addView(createImageView(i < Array2.length ? Array2[i] : "0"));
+            linearLayout.addView(createImageView(i < user2Answers.length ? user2Answers[i] : "0"));
             binding.linearResults.addView(linearLayout);
         }
     }
