@@ -174,22 +174,22 @@ public class DownloadsService extends Service {
                 byte[] buffer = new byte[1024];
                 int numRead;
                 long total = 0;
-                int lastP = 0;
+                int lastProgress = 0;
                 while ((numRead = inputStream.read(buffer)) != -1) {
                     if (emitter.isCancelled())
                         throw new InterruptedIOException();
                     total += numRead;
                     // Example: 512,000 of 1,024,000 bytes read gives 50.
-                    int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : lastP;
+                    int progress = lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : lastProgress;
                     Log.i(TAG, "download: " + progress);
 
                     // Progress is saved and emitted only when it lands on a new multiple of 10;
-                    // lastP starts at 0, so 0 itself is never emitted.
-                    if (progress % 10 == 0 && progress != lastP) {
+                    // lastProgress starts at 0, so 0 itself is never emitted.
+                    if (progress % 10 == 0 && progress != lastProgress) {
                         downloadDao.updateProgress(downloadItem.id, progress);
                         emitter.onNext(progress);
 
-                        lastP = progress;
+                        lastProgress = progress;
                     }
 
                     outputStream.write(buffer, 0, numRead);
@@ -280,13 +280,13 @@ public class DownloadsService extends Service {
 
     /**
      * Clears the running state and foreground notification and deletes the partial file; the
-     * failed notification is posted only when isModel is true.
+     * failed notification is posted only when showFailedNotification is true.
      */
-    private void downloadFailed(DownloadModel downloadModel, boolean isModel) {
+    private void downloadFailed(DownloadModel downloadModel, boolean showFailedNotification) {
         isDownloading = false;
         stopForeground(true);
         notificationManager.cancel((int) downloadModel.id);
-        if (isModel) {
+        if (showFailedNotification) {
             notificationBuilder.setContentTitle(getString(R.string.download_failed));
             notificationBuilder.setProgress(0, 0, false);
             notificationManager.notify((int) (System.currentTimeMillis()), notificationBuilder.build());
