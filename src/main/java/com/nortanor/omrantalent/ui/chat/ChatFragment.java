@@ -344,18 +344,18 @@ public class ChatFragment extends BaseFragment implements
         );
     }
 
-    private void addMessageToAdapter(ChatMessageModel arrayList, boolean scrollToTop) {
+    private void addMessageToAdapter(ChatMessageModel message, boolean scrollToTop) {
         compositeDisposable.add(
                 Single.create((SingleOnSubscribe<ArrayList<ChatMessageModel>>) emitter -> {
                     ArrayList<ChatMessageModel> modelArrayList = new ArrayList<>();
                     ChatMessageModel topItem = null;
                     if (adapter.dataList.size() > 0)
                         topItem = adapter.dataList.get(0);
-                    arrayList.body = StrongAES.decrypt(getUserId() * viewModel.youId, arrayList.body);
-                    modelArrayList.add(arrayList);
+                    message.body = StrongAES.decrypt(getUserId() * viewModel.youId, message.body);
+                    modelArrayList.add(message);
                     if (topItem != null)
-                        if (!topItem.getDate().isEmpty() && !topItem.getDate().equals(arrayList.getDate()))
-                            modelArrayList.add(new ChatMessageModel(true, arrayList.getDate()));
+                        if (!topItem.getDate().isEmpty() && !topItem.getDate().equals(message.getDate()))
+                            modelArrayList.add(new ChatMessageModel(true, message.getDate()));
                     emitter.onSuccess(modelArrayList);
                 })
                         .subscribeOn(Schedulers.io())

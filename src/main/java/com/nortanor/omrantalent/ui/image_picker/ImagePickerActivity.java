@@ -117,12 +117,11 @@ public class ImagePickerActivity extends BaseActivity {
                         null, null, MediaStore.Images.Media.DATE_ADDED);
 
                 try {
-                // This is the number of rows, one per image, not a column count.
-                int countColumn = cursor.getCount();
-                String[] absolutePathOfImage = new String[countColumn];
+                int imageCount = cursor.getCount();
+                String[] absolutePathOfImage = new String[imageCount];
 
 
-                for (int i = 0; i < countColumn; i++) {
+                for (int i = 0; i < imageCount; i++) {
                     cursor.moveToPosition(i);
                     // DATA holds each image's file path. That path becomes the model the cropper
                     // later loads.

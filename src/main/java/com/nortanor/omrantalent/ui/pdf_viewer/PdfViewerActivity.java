@@ -92,9 +92,9 @@ public class PdfViewerActivity extends BaseActivity {
                     intent.setDataAndType(Uri.fromFile(file), "application/pdf");
                     // Below N the raw file URI is still allowed. The chooser lets the user pick an
                     // app, and NEW_TASK is added to the chooser intent.
-                    Intent intent2 = Intent.createChooser(intent, "Open File");
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent2);
+                    Intent chooser = Intent.createChooser(intent, "Open File");
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(chooser);
                 }
             } catch (ActivityNotFoundException e) {
                 toast(R.string.app_for_pdf_not_found);

@@ -48,7 +48,7 @@ public class ChatListFragment extends BaseFragment implements ChatListListener, 
     @Inject
     Functions functions;
 
-    private int deleteSelectedPoa = 0;
+    private int deleteSelectedPos = 0;
 
     public static ChatListFragment newInstance(boolean mainPage) {
         ChatListFragment chatListFragment = new ChatListFragment();
@@ -122,8 +122,8 @@ public class ChatListFragment extends BaseFragment implements ChatListListener, 
                     RxBus.publish(new RxBus.RxBusArgument("GET_CHAT_UNREAD_MESSAGE", true));
 
                     binding.recyclerView.post(() -> {
-                        binding.recyclerView.smoothScrollToPosition(deleteSelectedPoa);
-                        adapter.delete(deleteSelectedPoa);
+                        binding.recyclerView.smoothScrollToPosition(deleteSelectedPos);
+                        adapter.delete(deleteSelectedPos);
                     });
                     break;
                 }
@@ -209,7 +209,7 @@ public class ChatListFragment extends BaseFragment implements ChatListListener, 
                     @Override
                     public void onPositiveClick(AlertDialog dialog) {
                         dialog.dismiss();
-                        deleteSelectedPoa = pos;
+                        deleteSelectedPos = pos;
                         viewModel.deleteChat(chatModel.id);
                     }
 

@@ -121,7 +121,7 @@ public class DiscussAnswerActivity extends BaseActivity implements RecyclerViewS
         });
     }
 
-    private void showDeleteSheet(int adapterPotion, DiscussAnswerModel data) {
+    private void showDeleteSheet(int adapterPosition, DiscussAnswerModel data) {
         // Skips creating a second sheet while one is open. Otherwise a new sheet is built each
         // time, capturing this position and answer.
         if (deleteSheet == null || !deleteSheet.isShowing()){
@@ -144,7 +144,7 @@ public class DiscussAnswerActivity extends BaseActivity implements RecyclerViewS
                 deleteSheet.dismiss();
                 // Saved so the delete observer knows which row to remove. Only one pending delete
                 // is tracked, so a second confirm before the first finishes overwrites it.
-                selectedItem = adapterPotion;
+                selectedItem = adapterPosition;
                 // is_right is sent too, so the delete request knows whether the removed answer was
                 // the marked one.
                 viewModel.deleteAnswer(data.id, data.is_right);

@@ -349,8 +349,8 @@ public class DiscussAnswerAdapter extends RecyclerView.Adapter<DiscussAnswerAdap
             }
             // A new layout manager and tag adapter are built on every bind. Nested scrolling is
             // off so the tags do not scroll apart from the outer list, and tag clicks are ignored.
-            FlexboxLayoutManager fblm = new FlexboxLayoutManager(questionBinding.recyclerTags.getContext());
-            questionBinding.recyclerTags.setLayoutManager(fblm);
+            FlexboxLayoutManager tagsLayoutManager = new FlexboxLayoutManager(questionBinding.recyclerTags.getContext());
+            questionBinding.recyclerTags.setLayoutManager(tagsLayoutManager);
             questionBinding.recyclerTags.setNestedScrollingEnabled(false);
             DiscussTagListAdapter adapter = new DiscussTagListAdapter(tags, new OnItemClickListener() {
                 @Override

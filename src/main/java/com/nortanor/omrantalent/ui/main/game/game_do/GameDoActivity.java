@@ -189,17 +189,17 @@ public class GameDoActivity extends BaseActivity {
 
             Random rand = new Random();
 
-            int r1 = -1;
+            int firstRemoved = -1;
             // This picks two distinct indices to remove and never picks the right answer.
             // right_ans is one-based, so "2" protects index 1. A rejected pick retries by undoing
             // the increment.
             for (int i = 0; i < 2; i++) {
 
                 int rand_int = rand.nextInt(optionsList.length);
-                if (rand_int == Integer.parseInt(question.right_ans) -1 || rand_int == r1) {
+                if (rand_int == Integer.parseInt(question.right_ans) -1 || rand_int == firstRemoved) {
                     --i;
                 } else {
-                    r1 = rand_int;
+                    firstRemoved = rand_int;
                     adapter.removeItem(rand_int);
                 }
 
