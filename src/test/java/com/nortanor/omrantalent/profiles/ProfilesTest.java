@@ -209,25 +209,25 @@ public class ProfilesTest {
         own.binding.viewPager.setCurrentItem(2, false);
         SkillsFragment skills = waitFor(main, SkillsFragment.class);
         RecyclerView list = skills.getView().findViewById(R.id.recyclerView);
-        android.widget.CompoundButton sport = waitForRow(list, "Math").findViewById(R.id.switchActivate);
-        assertEquals(View.VISIBLE, sport.getVisibility());
-        assertFalse(sport.isChecked());
-        sport.performClick();
-        assertTrue(sport.isChecked());
+        android.widget.CompoundButton mathSwitch = waitForRow(list, "Math").findViewById(R.id.switchActivate);
+        assertEquals(View.VISIBLE, mathSwitch.getVisibility());
+        assertFalse(mathSwitch.isChecked());
+        mathSwitch.performClick();
+        assertTrue(mathSwitch.isChecked());
         AppHost.settle(() -> false, 1500);
 
         main.onBackPressed();
         ProfileFragment again = openOwnProfile(main);
         again.binding.viewPager.setCurrentItem(2, false);
         SkillsFragment reloaded = waitFor(main, SkillsFragment.class, f -> f != skills);
-        RecyclerView list2 = reloaded.getView().findViewById(R.id.recyclerView);
-        assertTrue(AppHost.settle(() -> ((android.widget.CompoundButton) waitForRow(list2, "Math").findViewById(R.id.switchActivate)).isChecked(), 20000));
+        RecyclerView reloadedSkills = reloaded.getView().findViewById(R.id.recyclerView);
+        assertTrue(AppHost.settle(() -> ((android.widget.CompoundButton) waitForRow(reloadedSkills, "Math").findViewById(R.id.switchActivate)).isChecked(), 20000));
 
         ProfileFragment profile = openProfileFromSearch(main, again, other);
         profile.binding.viewPager.setCurrentItem(2, false);
         SkillsFragment theirs = waitFor(main, SkillsFragment.class, f -> f != skills && f != reloaded);
-        RecyclerView list3 = theirs.getView().findViewById(R.id.recyclerView);
-        assertEquals(View.GONE, waitForRow(list3, "Math").findViewById(R.id.switchActivate).getVisibility());
+        RecyclerView theirSkills = theirs.getView().findViewById(R.id.recyclerView);
+        assertEquals(View.GONE, waitForRow(theirSkills, "Math").findViewById(R.id.switchActivate).getVisibility());
     }
 
     /** The complete-profile dialog leads to editing; name, bio and a built-in avatar are stored and shown. */
