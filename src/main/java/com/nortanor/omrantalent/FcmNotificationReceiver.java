@@ -55,15 +55,15 @@ public class FcmNotificationReceiver extends FirebaseMessagingService {
         try {
             // A missing user_id gives null, which never equals the id string, so the data part is
             // ignored.
-            String notificationUserId = (String) remoteMessage.getData().get("user_id");
+            String notificationUserId = remoteMessage.getData().get("user_id");
 
             if (loginDao.isLogin() && String.valueOf(loginDao.getUser().id).equals(notificationUserId)) {
 
 
-                String title = (String) remoteMessage.getData().get("title");
-                String message = (String) remoteMessage.getData().get("message");
-                String type = (String) remoteMessage.getData().get("type");
-                String myId = (String) remoteMessage.getData().get("id");
+                String title = remoteMessage.getData().get("title");
+                String message = remoteMessage.getData().get("message");
+                String type = remoteMessage.getData().get("type");
+                String myId = remoteMessage.getData().get("id");
 
 
 

@@ -52,7 +52,7 @@ public class BookDetailViewModel extends ViewModel {
                     listener.errorRequest(resource.message);
                     break;
                 case SUCCESS:
-                    listener.successRequest((BookDetailCallback) resource.data);
+                    listener.successRequest(resource.data);
                     break;
             }
         });

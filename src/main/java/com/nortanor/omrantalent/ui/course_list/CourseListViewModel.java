@@ -50,7 +50,7 @@ public class CourseListViewModel extends ViewModel {
                     break;
                 case SUCCESS:
                     // A SUCCESS resource is expected to carry a CourseListCallback.
-                    listener.requestSuccess(((CourseListCallback) resource.data).list);
+                    listener.requestSuccess(resource.data.list);
                     break;
                 case ERROR:
                     listener.requestError(resource.message);

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 
-import com.nortanor.omrantalent.data.remote.callback.FollowCallback;
-import com.nortanor.omrantalent.data.remote.callback.FollowerListCallback;
 import com.nortanor.omrantalent.data.repository.FollowerListRepository;
 import com.nortanor.omrantalent.data.repository.ProfileRepository;
 
@@ -59,7 +57,7 @@ public class FollowerListViewModel extends ViewModel {
                     listener.showMainLoading();
                     break;
                 case SUCCESS:
-                    listener.successMainRequest((FollowerListCallback) response.data);
+                    listener.successMainRequest(response.data);
                     break;
                 case ERROR:
                     listener.errorMainRequest(response.message);
@@ -73,7 +71,7 @@ public class FollowerListViewModel extends ViewModel {
                     listener.showFollowLoading();
                     break;
                 case SUCCESS:
-                    listener.successFollowRequest((FollowCallback) response.data);
+                    listener.successFollowRequest(response.data);
                     break;
                 case ERROR:
                     listener.errorFollowRequest(response.message);

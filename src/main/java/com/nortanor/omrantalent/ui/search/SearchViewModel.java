@@ -43,7 +43,7 @@ public class SearchViewModel extends ViewModel {
                 case SUCCESS:
                     // On SUCCESS the data is cast to SearchCallback and its list is passed on
                     // as-is.
-                    listener.requestSuccess(((SearchCallback) resource.data).list);
+                    listener.requestSuccess(resource.data.list);
                     break;
             }
         });
