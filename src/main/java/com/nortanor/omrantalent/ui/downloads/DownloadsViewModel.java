@@ -11,6 +11,7 @@ import com.nortanor.omrantalent.data.repository.DownloadsRepository;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -26,7 +27,11 @@ public class DownloadsViewModel extends ViewModel {
 
     DownloadsRepository repository;
 
-    private Runnable removeDownloadsObserver;
+    private LiveData<List<DownloadModel>> downloadsSource;
+    // The cast requires the repository to deliver an ArrayList; any other List type throws
+    // ClassCastException.
+    private final Observer<List<DownloadModel>> downloadsObserver =
+            list -> downloadListLiveData.setValue((ArrayList<DownloadModel>) list);
 
     @Inject
     public DownloadsViewModel(DownloadsRepository repository) {
@@ -35,19 +40,11 @@ public class DownloadsViewModel extends ViewModel {
 
 
     public void getDownloads() {
-        // The cast requires the repository to deliver an ArrayList; any other List type throws
-        // ClassCastException.
-        if (removeDownloadsObserver != null) {
-            removeDownloadsObserver.run();
+        if (downloadsSource != null) {
+            downloadsSource.removeObserver(downloadsObserver);
         }
-        observeDownloads(repository.getDownloads());
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> void observeDownloads(LiveData<T> source) {
-        Observer<T> observer = list -> downloadListLiveData.setValue((ArrayList<DownloadModel>) list);
-        source.observeForever(observer);
-        removeDownloadsObserver = () -> source.removeObserver(observer);
+        downloadsSource = repository.getDownloads();
+        downloadsSource.observeForever(downloadsObserver);
     }
 
 
@@ -66,9 +63,8 @@ public class DownloadsViewModel extends ViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        if (removeDownloadsObserver != null) {
-            removeDownloadsObserver.run();
-            removeDownloadsObserver = null;
+        if (downloadsSource != null) {
+            downloadsSource.removeObserver(downloadsObserver);
         }
         compositeDisposable.dispose();
     }

@@ -261,7 +261,6 @@ public class ChatListFragment extends BaseFragment implements ChatListListener, 
         if (viewModel.page == 1 && adapter.getItemCount() != 0)
             adapter.updateData(chats);
         else {
-            adapter.removeNull();
             adapter.addData(chats);
         }
 
