@@ -69,6 +69,7 @@ public class LibraryTest {
         View book = visible(main, R.id.txtName, v -> text(v, "The Old Sea"));
         assertTrue("the cached books of the category", book != null);
         assertTrue(find(main.getWindow().getDecorView(), R.id.txtName, v -> text(v, "Small Physics")) == null);
+        assertTrue("no book of category 12", find(main.getWindow().getDecorView(), R.id.txtName, v -> text(v, "Sea Songs")) == null);
         ((View) book.getParent().getParent()).performClick();
         assertTrue("the cached book", visible(main, R.id.txtAuthor, v -> text(v, "A. Writer")) != null);
     }

@@ -76,10 +76,10 @@ public class BookListRepository {
 
     public void getDataFromLocal(long catId, int offset) {
         Disposable disposable = Single.create((SingleOnSubscribe<ArrayList<LibBookModel>>) emitter -> {
-            // catId becomes a LIKE pattern, so 3 turns into "%3%". A local page holds up to 15
-            // rows starting at offset. The cast needs the DAO to return an ArrayList, and a
-            // ClassCastException would go to the error branch.
-            emitter.onSuccess((ArrayList<LibBookModel>) libBookDao.getAll("%" + catId + "%", offset, 15));
+            // catId becomes a LIKE pattern on the comma-separated cid, so 3 turns into "%,3,%". A
+            // local page holds up to 15 rows starting at offset. The cast needs the DAO to return
+            // an ArrayList, and a ClassCastException would go to the error branch.
+            emitter.onSuccess((ArrayList<LibBookModel>) libBookDao.getAll("%," + catId + ",%", offset, 15));
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -73,9 +73,10 @@ public class CourseListRepository {
      * Unlike the server load, this posts no loading state before the result.
      */
     public void getDataFromLocal(long catId, int page) {
-        // Pages hold 15 rows, and catId 7 becomes the pattern "%7%". Any exception thrown inside
-        // create, including one from the ArrayList cast, reaches the error consumer.
-        Disposable disposable = Single.<CourseListCallback>create(emitter -> emitter.onSuccess(new CourseListCallback("ok", (ArrayList) courseDao.getAll("%" + catId + "%", page, 15))))
+        // Pages hold 15 rows, and catId 7 becomes the pattern "%,7,%" on the comma-separated cid.
+        // Any exception thrown inside create, including one from the ArrayList cast, reaches the
+        // error consumer.
+        Disposable disposable = Single.<CourseListCallback>create(emitter -> emitter.onSuccess(new CourseListCallback("ok", (ArrayList) courseDao.getAll("%," + catId + ",%", page, 15))))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> liveData.postValue(Resource.success(data)), throwable -> liveData.postValue(Resource.error(throwable.getMessage())));

@@ -198,7 +198,7 @@ public final class LibBookDao_Impl implements LibBookDao {
   @Override
   public List<LibBookModel> getAll(final String filter, final int page, final int limit) {
     // Page is zero-based: page 1 with limit 15 gives rows 16-30.
-    final String _sql = "SELECT * FROM `LibBookModel` WHERE `cid` LIKE ? LIMIT ? OFFSET ? * ?";
+    final String _sql = "SELECT * FROM `LibBookModel` WHERE ',' || `cid` || ',' LIKE ? LIMIT ? OFFSET ? * ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (filter == null) {
