@@ -53,10 +53,9 @@ public class QuestionRepository {
                 .subscribe(new Consumer<NormalCallback>() {
                     @Override
                     public void accept(NormalCallback resp) throws Exception {
-                        // Any server reply, with any status, disposes the whole
-                        // CompositeDisposable. That ends every other tracked request, and later
-                        // subscriptions on this instance are disposed as soon as they are added.
-                        onDestroy();
+                        // Any server reply, with any status, clears the tracked requests; later
+                        // requests on this instance still run.
+                        compositeDisposable.clear();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -75,10 +74,6 @@ public class QuestionRepository {
         userAnswerDao.add(new UserAnsweredEntity(session_id));
     }
 
-    /**
-     * Also called from the server reply, so after one answered request this instance can start no
-     * more requests.
-     */
     public void onDestroy() {
         compositeDisposable.dispose();
     }
