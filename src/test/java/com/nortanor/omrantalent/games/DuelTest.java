@@ -256,7 +256,7 @@ public class DuelTest {
     @Test
     public void theRightAnswersOfAFinishedDuelAndReportingAQuestion() {
         Activity result = finishedDuel();
-        assertTrue(AppHost.settle(() -> result.findViewById(R.id.btnShowRightAnswers).getVisibility() == View.VISIBLE, 10000));
+        assertTrue(AppHost.settle(() -> result.findViewById(R.id.btnShowRightAnswers).isShown(), 10000));
         result.findViewById(R.id.btnShowRightAnswers).performClick();
         Activity answers = AppHost.follow(result, 5000);
         assertTrue(AppHost.settle(() -> text(answers, R.id.txtNumber).endsWith("3"), 10000));
