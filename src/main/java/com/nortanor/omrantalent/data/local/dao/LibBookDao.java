@@ -15,7 +15,8 @@ public interface LibBookDao {
     LibBookModel get(long id);
 
     /**
-     * Books whose cid matches the LIKE pattern filter, in pages of limit rows; page is zero-based.
+     * Books whose cid, wrapped in commas, matches the LIKE pattern filter, in pages of limit rows;
+     * page is zero-based.
      */
     List<LibBookModel> getAll(String filter, int page, int limit);
 }
